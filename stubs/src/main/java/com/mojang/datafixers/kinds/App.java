@@ -1,0 +1,4 @@
+// Stand-in for DataFixerUpper (not its code): a value of type constructor F applied to A.
+package com.mojang.datafixers.kinds;
+
+public interface App<F extends K1, A> {}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1 (not its code): misc helpers.
+package net.minecraft;
+
+import java.util.function.Consumer;
+
+public class Util {
+    public static <T> T m_137469_(T object, Consumer<T> init) { init.accept(object); return object; }
+}

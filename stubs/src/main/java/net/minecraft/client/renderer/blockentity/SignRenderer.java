@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.20.1 (not its code): draws a sign (the stand-in draws nothing).
+package net.minecraft.client.renderer.blockentity;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.world.level.block.entity.SignBlockEntity;
+
+public class SignRenderer implements BlockEntityRenderer<SignBlockEntity> {
+    public SignRenderer(BlockEntityRendererProvider.Context context) {}
+
+    @Override
+    public void m_6922_(SignBlockEntity sign, float partialTick, PoseStack poseStack, MultiBufferSource buffer, int packedLight, int packedOverlay) {}
+}

@@ -1,0 +1,24 @@
+// Stand-in for Minecraft 1.20.1 (not its code): draws a boat or chest boat with its wood's texture.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.vehicle.Boat;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class BoatRenderer extends EntityRenderer<Boat> {
+    private final boolean chestBoat;
+
+    public BoatRenderer(EntityRendererProvider.Context context, boolean chestBoat) {
+        super(context);
+        this.chestBoat = chestBoat;
+        this.f_114477_ = 0.8F;
+    }
+
+    /** textures/entity/(chest_)boat/<wood>.png, the wood read from the boat's drop item id (<wood>_boat or <wood>_chest_boat). */
+    @Override
+    public ResourceLocation m_5478_(Boat boat) {
+        ResourceLocation item = ForgeRegistries.ITEMS.getKey(boat.m_38369_());
+        String wood = item.m_135815_().replaceFirst("(_chest)?_boat$", "");
+        return new ResourceLocation(item.m_135827_(), "textures/entity/" + (chestBoat ? "chest_boat/" : "boat/") + wood + ".png");
+    }
+}

@@ -1,0 +1,38 @@
+// Stand-in for Minecraft 1.20.1 (not its code): a value, or a registry key bound to a value.
+package net.minecraft.core;
+
+import java.util.Optional;
+import java.util.function.Supplier;
+import net.minecraft.resources.ResourceKey;
+
+public interface Holder<T> {
+    T m_203334_();
+
+    Optional<ResourceKey<T>> m_203543_();
+
+    static <T> Holder<T> m_205709_(T value) { return new Direct<>(value); }
+
+    record Direct<T>(T value) implements Holder<T> {
+        public T m_203334_() { return value; }
+        public Optional<ResourceKey<T>> m_203543_() { return Optional.empty(); }
+    }
+
+    /** A keyed holder; its value is looked up when first asked for. */
+    class Reference<T> implements Holder<T> {
+        private final ResourceKey<T> key;
+        private final Supplier<T> value;
+
+        public Reference(ResourceKey<T> key, Supplier<T> value) { this.key = key; this.value = value; }
+
+        public ResourceKey<T> m_205785_() { return key; }
+        public Optional<ResourceKey<T>> m_203543_() { return Optional.of(key); }
+
+        public T m_203334_() {
+            T v = value.get();
+            if (v == null) throw new IllegalStateException("Trying to access unbound value '" + key + "' from registry");
+            return v;
+        }
+
+        public String toString() { return "Reference{" + key + "}"; }
+    }
+}

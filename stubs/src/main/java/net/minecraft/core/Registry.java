@@ -1,0 +1,56 @@
+// Stand-in for Minecraft 1.20.1 (not its code): a registry of values by id.
+package net.minecraft.core;
+
+import com.mojang.datafixers.util.Pair;
+import com.mojang.serialization.Codec;
+import com.mojang.serialization.DataResult;
+import com.mojang.serialization.DynamicOps;
+import java.util.Set;
+import javax.annotation.Nullable;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+public interface Registry<T> extends Iterable<T> {
+    ResourceKey<? extends Registry<T>> m_123023_();
+
+    @Nullable ResourceLocation m_7981_(T value);
+
+    @Nullable T m_7745_(@Nullable ResourceLocation id);
+
+    Set<ResourceLocation> m_6566_();
+
+    /** Adds a value under an id (stand-in: registries are MappedRegistry). */
+    void m_255290_(ResourceKey<T> key, T value);
+
+    default @Nullable T m_6246_(@Nullable ResourceKey<T> key) { return key == null ? null : m_7745_(key.m_135782_()); }
+
+    default boolean m_7804_(ResourceLocation id) { return m_6566_().contains(id); }
+
+    default Holder.Reference<T> m_246971_(ResourceKey<T> key) {
+        T value = m_6246_(key);
+        if (value == null) throw new IllegalStateException("Missing key in " + m_123023_() + ": " + key);
+        return new Holder.Reference<>(key, () -> value);
+    }
+
+    /** Encodes a value as its id string. */
+    default Codec<T> m_194605_() {
+        Registry<T> self = this;
+        return new Codec<T>() {
+            public <O> DataResult<O> encode(T input, DynamicOps<O> ops, O prefix) {
+                ResourceLocation id = self.m_7981_(input);
+                return id == null ? DataResult.error(() -> "Unknown registry element in " + self.m_123023_() + ": " + input) : DataResult.success(ops.createString(id.toString()));
+            }
+            public <O> DataResult<Pair<T, O>> decode(DynamicOps<O> ops, O input) {
+                return ops.getStringValue(input).flatMap(s -> {
+                    T value = self.m_7745_(new ResourceLocation(s));
+                    return value == null ? DataResult.error(() -> "Unknown registry key in " + self.m_123023_() + ": " + s) : DataResult.success(Pair.of(value, input));
+                });
+            }
+        };
+    }
+
+    static <V, T extends V> T m_122965_(Registry<V> registry, ResourceLocation id, T value) {
+        registry.m_255290_(ResourceKey.m_135785_(registry.m_123023_(), id), value);
+        return value;
+    }
+}

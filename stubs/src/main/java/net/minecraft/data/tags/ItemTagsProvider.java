@@ -1,0 +1,29 @@
+// Stand-in for Minecraft 1.20.1 with Forge 47's constructor (not its code): item tags by registered item id.
+package net.minecraft.data.tags;
+
+import java.util.concurrent.CompletableFuture;
+import javax.annotation.Nullable;
+import net.minecraft.core.HolderLookup;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.data.PackOutput;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.common.data.ExistingFileHelper;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public abstract class ItemTagsProvider extends IntrinsicHolderTagsProvider<Item> {
+    protected final CompletableFuture<TagsProvider.TagLookup<Block>> blockTags;
+
+    public ItemTagsProvider(PackOutput output, CompletableFuture<HolderLookup.Provider> lookupProvider, CompletableFuture<TagsProvider.TagLookup<Block>> blockTags, String modId, @Nullable ExistingFileHelper existingFileHelper) {
+        super(output, Registries.f_256913_, lookupProvider, ItemTagsProvider::key, modId, existingFileHelper);
+        this.blockTags = blockTags;
+    }
+
+    private static ResourceKey<Item> key(Item item) {
+        ResourceLocation id = ForgeRegistries.ITEMS.getKey(item);
+        if (id == null) throw new IllegalStateException("Couldn't define tag entry: item " + item + " is not registered");
+        return ResourceKey.m_135785_(Registries.f_256913_, id);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.20.1 (not its code): block tag keys.
+package net.minecraft.tags;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.block.Block;
+
+public final class BlockTags {
+    public static final TagKey<Block> f_144274_ = create(new ResourceLocation("dirt"));
+    public static final TagKey<Block> f_13058_ = create(new ResourceLocation("infiniburn_overworld"));
+    public static final TagKey<Block> f_144283_ = create(new ResourceLocation("mineable/shovel"));
+    public static final TagKey<Block> f_184228_ = create(new ResourceLocation("animals_spawnable_on"));
+
+    public static TagKey<Block> create(ResourceLocation id) { return TagKey.m_203882_(Registries.f_256747_, id); }
+}

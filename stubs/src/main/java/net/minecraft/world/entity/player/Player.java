@@ -1,0 +1,41 @@
+// Stand-in for Minecraft 1.20.1 (not its code): a player (survival unless set creative; no game profile).
+package net.minecraft.world.entity.player;
+
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.enchantment.EnchantmentHelper;
+import net.minecraft.world.level.Level;
+
+public class Player extends LivingEntity {
+    private boolean creative;
+
+    public Player(Level level) { super(EntityType.f_20532_, level); }
+
+    public static AttributeSupplier.Builder m_36340_() {
+        return LivingEntity.m_21183_().m_22268_(Attributes.f_22281_, 1.0).m_22268_(Attributes.f_22279_, 0.1F).m_22266_(Attributes.f_22283_).m_22266_(Attributes.f_22286_).m_22266_(Attributes.f_22282_);
+    }
+
+    public boolean m_7500_() { return creative; }
+    public void setCreative(boolean creative) { this.creative = creative; }
+    public boolean m_5833_() { return false; }
+
+    public InteractionResult m_36157_(Entity entity, InteractionHand hand) { return entity.m_6096_(this, hand); }
+
+    public void m_5706_(Entity target) {
+        float damage = (float) m_21133_(Attributes.f_22281_);
+        ItemStack held = m_21205_();
+        if (held.m_41720_() instanceof SwordItem sword) damage += sword.m_43299_();
+        if (target.m_6469_(m_269291_().m_269075_(this), damage)) {
+            EnchantmentHelper.m_44896_(this, target);
+            if (target instanceof LivingEntity living && !held.m_41619_()) held.m_41640_(living, this);
+        }
+    }
+
+}

@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.20.1 (not its code): a boat with a chest.
+package net.minecraft.world.entity.vehicle;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.Level;
+
+public class ChestBoat extends Boat {
+    public ChestBoat(EntityType<? extends Boat> type, Level level) { super(type, level); }
+
+    public ChestBoat(Level level, double x, double y, double z) {
+        this(EntityType.f_217016_, level);
+        m_6034_(x, y, z);
+        f_19854_ = x; f_19855_ = y; f_19856_ = z;
+    }
+
+    @Override public Item m_38369_() { return Items.f_220205_; }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.20.1 (not its code): set of enabled feature flags.
+package net.minecraft.world.flag;
+
+import java.util.Set;
+import net.minecraft.resources.ResourceLocation;
+
+public final class FeatureFlagSet {
+    private final Set<ResourceLocation> flags;
+    private FeatureFlagSet(Set<ResourceLocation> flags) { this.flags = flags; }
+    public static FeatureFlagSet m_246902_() { return new FeatureFlagSet(Set.of()); }
+    public boolean m_247715_(FeatureFlagSet other) { return other.flags.containsAll(flags); }
+}

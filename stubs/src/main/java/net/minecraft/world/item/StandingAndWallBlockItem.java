@@ -1,0 +1,27 @@
+// Stand-in for Minecraft 1.20.1 (not its code): places the wall form on a side face, else the standing form.
+package net.minecraft.world.item;
+
+import javax.annotation.Nullable;
+import net.minecraft.core.Direction;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class StandingAndWallBlockItem extends BlockItem {
+    protected final Block f_43246_;
+    private final Direction attachmentDirection;
+
+    public StandingAndWallBlockItem(Block standing, Block wall, Item.Properties properties, Direction attachmentDirection) {
+        super(standing, properties);
+        this.f_43246_ = wall; this.attachmentDirection = attachmentDirection;
+        f_41373_.put(wall, this);
+    }
+
+    @Nullable @Override
+    protected BlockState m_5965_(BlockPlaceContext ctx) {
+        Direction face = ctx.m_43719_();
+        Block chosen = face == attachmentDirection.m_122424_() || face == attachmentDirection ? m_40614_() : f_43246_;
+        BlockState state = chosen.m_5573_(ctx);
+        return state != null && state.m_60710_(ctx.m_43725_(), ctx.m_8083_()) ? state : null;
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for Minecraft 1.20.1 (not its code): enchantment lookups and attack hooks.
+package net.minecraft.world.item.enchantment;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+
+public class EnchantmentHelper {
+    public static int m_44843_(Enchantment e, ItemStack stack) { return stack.m_41619_() ? 0 : stack.getEnchantmentsMap().getOrDefault(e, 0); }
+    public static Map<Enchantment, Integer> m_44831_(ItemStack stack) { return new LinkedHashMap<>(stack.getEnchantmentsMap()); }
+
+    public static void m_44896_(LivingEntity attacker, Entity target) {
+        if (attacker == null) return;
+        for (EquipmentSlot slot : EquipmentSlot.values())
+            m_44831_(attacker.m_6844_(slot)).forEach((e, level) -> e.m_7677_(attacker, target, level));
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.20.1 (not its code): a level as blocks and entities see it.
+package net.minecraft.world.level;
+
+import javax.annotation.Nullable;
+import net.minecraft.core.BlockPos;
+import net.minecraft.sounds.*;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.gameevent.GameEvent;
+
+public interface LevelAccessor extends LevelReader, LevelSimulatedReader, LevelWriter {
+    void m_186460_(BlockPos pos, Block block, int delay);
+    void m_5594_(@Nullable Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch);
+    void m_220407_(GameEvent event, BlockPos pos, GameEvent.Context context);
+    void m_46796_(int type, BlockPos pos, int data);
+    RandomSource m_213780_();
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.20.1 (not its code): build height limits.
+package net.minecraft.world.level;
+
+public interface LevelHeightAccessor {
+    default int m_141937_() { return -64; }
+    default int m_151558_() { return 320; }
+}

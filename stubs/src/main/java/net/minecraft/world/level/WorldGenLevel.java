@@ -1,0 +1,4 @@
+// Stand-in for Minecraft 1.20.1 (not its code): a level that world generation writes into.
+package net.minecraft.world.level;
+
+public interface WorldGenLevel extends ServerLevelAccessor {}

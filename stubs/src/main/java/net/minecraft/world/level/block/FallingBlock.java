@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.20.1 (not its code): a gravity block (the stand-in does not drop it).
+package net.minecraft.world.level.block;
+
+import net.minecraft.core.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class FallingBlock extends Block implements Fallable {
+    public FallingBlock(Properties properties) { super(properties); }
+    public void m_6807_(BlockState state, Level level, BlockPos pos, BlockState old, boolean movedByPiston) { level.m_186460_(pos, this, m_7198_()); }
+    public BlockState m_7417_(BlockState state, Direction dir, BlockState neighbour, LevelAccessor level, BlockPos pos, BlockPos neighbourPos) {
+        level.m_186460_(pos, this, m_7198_());
+        return super.m_7417_(state, dir, neighbour, level, pos, neighbourPos);
+    }
+    protected int m_7198_() { return 2; }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.20.1 (not its code): block sound sets (by name).
+package net.minecraft.world.level.block;
+
+public class SoundType {
+    public static final SoundType f_56736_ = new SoundType("wood");
+    public static final SoundType f_56739_ = new SoundType("gravel");
+    public static final SoundType f_56740_ = new SoundType("grass");
+    public static final SoundType f_56742_ = new SoundType("stone");
+    public static final SoundType f_56745_ = new SoundType("wool");
+    public static final SoundType f_56746_ = new SoundType("sand");
+    private final String name;
+    public SoundType(String name) { this.name = name; }
+    @Override public String toString() { return "SoundType[" + name + "]"; }
+}

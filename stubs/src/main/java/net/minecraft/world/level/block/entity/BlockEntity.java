@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.20.1 (not its code): data attached to a block position.
+package net.minecraft.world.level.block.entity;
+
+import javax.annotation.Nullable;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+
+public abstract class BlockEntity {
+    private final BlockEntityType<?> type;
+    @Nullable protected Level f_58857_;
+    protected final BlockPos f_58858_;
+    private BlockState blockState;
+
+    public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) { this.type = type; this.f_58858_ = pos.m_7949_(); this.blockState = state; }
+    public BlockEntityType<?> m_58903_() { return type; }
+    public BlockPos m_58899_() { return f_58858_; }
+    public void m_142339_(Level level) { f_58857_ = level; }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.20.1 (not its code): an enum property.
+package net.minecraft.world.level.block.state.properties;
+
+import java.util.*;
+import net.minecraft.util.StringRepresentable;
+
+public class EnumProperty<T extends Enum<T> & StringRepresentable> extends Property<T> {
+    private final List<T> values;
+    protected EnumProperty(String name, Class<T> clazz) { super(name, clazz); values = List.of(clazz.getEnumConstants()); }
+    public static <T extends Enum<T> & StringRepresentable> EnumProperty<T> m_61587_(String name, Class<T> clazz) { return new EnumProperty<>(name, clazz); }
+    public Collection<T> m_6908_() { return values; }
+    public String m_6940_(T value) { return value.m_7912_(); }
+}

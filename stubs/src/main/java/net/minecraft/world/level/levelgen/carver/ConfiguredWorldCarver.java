@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1 (not its code): a configured carver (no carving in the stand-in).
+package net.minecraft.world.level.levelgen.carver;
+
+public final class ConfiguredWorldCarver<C> {
+    private ConfiguredWorldCarver() {}
+}

@@ -1,0 +1,4 @@
+// Stand-in for Minecraft 1.20.1 (not its code): the minimum free size a tree needs.
+package net.minecraft.world.level.levelgen.feature.featuresize;
+
+public abstract class FeatureSize {}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.20.1 (not its code): a two-layer tree size (kept for encoding).
+package net.minecraft.world.level.levelgen.feature.featuresize;
+
+public class TwoLayersFeatureSize extends FeatureSize {
+    public final int limit, lowerSize, upperSize;
+
+    public TwoLayersFeatureSize(int limit, int lowerSize, int upperSize) {
+        this.limit = limit;
+        this.lowerSize = lowerSize;
+        this.upperSize = upperSize;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.20.1 (not its code): a registered kind of trunk placer with its codec.
+package net.minecraft.world.level.levelgen.feature.trunkplacers;
+
+import com.mojang.serialization.Codec;
+
+public class TrunkPlacerType<P extends TrunkPlacer> {
+    private final Codec<P> codec;
+
+    public TrunkPlacerType(Codec<P> codec) { this.codec = codec; }
+
+    public Codec<P> m_70325_() { return codec; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1 (not its code): only where the biome lists the feature.
+package net.minecraft.world.level.levelgen.placement;
+
+public class BiomeFilter extends PlacementModifier {
+    private BiomeFilter() { super("minecraft:biome", fields(null, 0)); }
+
+    public static BiomeFilter m_191561_() { return new BiomeFilter(); }
+}

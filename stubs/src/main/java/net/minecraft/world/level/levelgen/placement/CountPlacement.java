@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1 (not its code): repeat the feature a number of times.
+package net.minecraft.world.level.levelgen.placement;
+
+public class CountPlacement extends PlacementModifier {
+    private CountPlacement(int count) { super("minecraft:count", fields("count", count)); }
+
+    public static CountPlacement m_191628_(int count) { return new CountPlacement(count); }
+}

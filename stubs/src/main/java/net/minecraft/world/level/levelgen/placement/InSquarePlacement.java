@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1 (not its code): spread within the chunk square.
+package net.minecraft.world.level.levelgen.placement;
+
+public class InSquarePlacement extends PlacementModifier {
+    private InSquarePlacement() { super("minecraft:in_square", fields(null, 0)); }
+
+    public static InSquarePlacement m_191715_() { return new InSquarePlacement(); }
+}

@@ -1,0 +1,4 @@
+// Stand-in for Minecraft 1.20.1 (not its code): a registered kind of structure.
+package net.minecraft.world.level.levelgen.structure;
+
+public interface StructureType<S extends Structure> {}

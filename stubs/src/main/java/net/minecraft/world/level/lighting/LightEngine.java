@@ -1,0 +1,25 @@
+// Stand-in for Minecraft 1.20.1 (not its code): light helpers (no light engine).
+package net.minecraft.world.level.lighting;
+
+import net.minecraft.core.*;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+public abstract class LightEngine {
+    public static int m_284282_(BlockGetter level, BlockState from, BlockPos fromPos, BlockState to, BlockPos toPos, Direction dir, int defLightBlock) {
+        boolean fromEmpty = !from.m_60815_() || !from.m_60787_(), toEmpty = !to.m_60815_() || !to.m_60787_();
+        if (fromEmpty && toEmpty) return defLightBlock;
+        return (!fromEmpty && fullFace(from.m_60808_(level, fromPos), dir)) || (!toEmpty && fullFace(to.m_60808_(level, toPos), dir.m_122424_())) ? 16 : defLightBlock;
+    }
+
+    private static boolean fullFace(VoxelShape s, Direction d) {
+        if (s.m_83281_()) return false;
+        AABB b = s.m_83215_();
+        double[] min = {b.f_82288_, b.f_82289_, b.f_82290_}, max = {b.f_82291_, b.f_82292_, b.f_82293_};
+        int a = d.m_122434_().ordinal();
+        for (int i = 0; i < 3; i++) if (i != a && (min[i] > 0 || max[i] < 1)) return false;
+        return d.m_122429_() + d.m_122430_() + d.m_122431_() > 0 ? max[a] >= 1 : min[a] <= 0;
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.20.1 (not its code): a fluid.
+package net.minecraft.world.level.material;
+
+import net.minecraft.core.registries.*;
+import net.minecraft.tags.TagKey;
+import net.minecraftforge.fluids.FluidType;
+
+public class Fluid {
+    private final FluidType type;
+    private final int amount;
+    private FluidState defaultState;
+
+    protected Fluid(FluidType type, int amount) { this.type = type; this.amount = amount; }
+
+    public FluidState m_76145_() { if (defaultState == null) defaultState = new FluidState(this, amount); return defaultState; }
+    public boolean m_205067_(TagKey<Fluid> tag) { return tag.contains(BuiltInRegistries.getOrCreate(Registries.f_256808_).m_7981_(this)); }
+    public FluidType getFluidType() { return type; }
+    @Override public String toString() { return "Fluid{" + BuiltInRegistries.getOrCreate(Registries.f_256808_).m_7981_(this) + "}"; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1 (not its code): who a shape is asked for.
+package net.minecraft.world.phys.shapes;
+
+import net.minecraft.world.entity.Entity;
+
+public interface CollisionContext {
+    static CollisionContext m_82749_() { return new CollisionContext() {}; }
+}

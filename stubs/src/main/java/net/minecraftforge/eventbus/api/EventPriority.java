@@ -1,0 +1,4 @@
+// Stand-in for Forge 47 (not its code): listener priorities, first to last.
+package net.minecraftforge.eventbus.api;
+
+public enum EventPriority { HIGHEST, HIGH, NORMAL, LOW, LOWEST }

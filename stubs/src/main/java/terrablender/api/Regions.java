@@ -1,0 +1,13 @@
+// Stand-in for TerraBlender (not its code): the registered biome regions.
+package terrablender.api;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class Regions {
+    private static final List<Region> REGIONS = new ArrayList<>();
+
+    public static void register(Region region) { REGIONS.add(region); }
+
+    public static List<Region> get(RegionType type) { return REGIONS.stream().filter(r -> r.getType() == type).toList(); }
+}
