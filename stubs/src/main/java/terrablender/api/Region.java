@@ -1,19 +1,14 @@
-// Stand-in for TerraBlender (not its code): a weighted region that maps climate points to biomes.
+// Stand-in for TerraBlender, not its code.
 package terrablender.api;
-
-import com.mojang.datafixers.util.Pair;
-import java.util.ArrayList;
-import java.util.List;
-import java.util.function.Consumer;
-import net.minecraft.core.Registry;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.biome.Biome;
-import net.minecraft.world.level.biome.Climate;
-
+import com.mojang.datafixers.util.*;
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.core.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.level.biome.*;
 public abstract class Region {
-    /** A small stand-in of the vanilla overworld layout: biome name and temperature, humidity, continentalness, erosion, weirdness. */
+
     private static final Object[][] VANILLA_OVERWORLD = {
             {"plains", 0.0F, -0.5F, 0.3F, 0.5F, 0.0F}, {"forest", 0.0F, 0.2F, 0.3F, 0.5F, 0.0F},
             {"birch_forest", 0.0F, 0.4F, 0.3F, 0.5F, 0.2F}, {"dark_forest", 0.0F, 0.7F, 0.3F, 0.5F, 0.0F},
@@ -53,7 +48,6 @@ public abstract class Region {
         builder.build().forEach(mapper);
     }
 
-    /** Runs addBiomes and returns the climate points and biomes this region gives (the stand-in's way to read a region). */
     public List<Pair<Climate.ParameterPoint, ResourceKey<Biome>>> getBiomes(Registry<Biome> registry) {
         List<Pair<Climate.ParameterPoint, ResourceKey<Biome>>> out = new ArrayList<>();
         addBiomes(registry, out::add);

@@ -1,4 +1,3 @@
-// Stand-in for TerraBlender (not its code): which world a region belongs to.
+// Stand-in for TerraBlender, not its code.
 package terrablender.api;
-
 public enum RegionType { OVERWORLD, NETHER }

@@ -1,9 +1,6 @@
-// Stand-in for TerraBlender (not its code): the registered biome regions.
+// Stand-in for TerraBlender, not its code.
 package terrablender.api;
-
-import java.util.ArrayList;
-import java.util.List;
-
+import java.util.*;
 public class Regions {
     private static final List<Region> REGIONS = new ArrayList<>();
 

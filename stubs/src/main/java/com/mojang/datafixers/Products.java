@@ -1,11 +1,7 @@
-// Stand-in for DataFixerUpper (not its code): grouped applied values awaiting a constructor.
+// Stand-in for DataFixerUpper, not its code.
 package com.mojang.datafixers;
-
-import com.mojang.datafixers.kinds.App;
-import com.mojang.datafixers.kinds.Applicative;
-import com.mojang.datafixers.kinds.K1;
-import com.mojang.datafixers.util.Function3;
-
+import com.mojang.datafixers.kinds.*;
+import com.mojang.datafixers.util.*;
 public interface Products {
     record P3<F extends K1, T1, T2, T3>(App<F, T1> t1, App<F, T2> t2, App<F, T3> t3) {
         public <R> App<F, R> apply(Applicative<F> instance, Function3<T1, T2, T3, R> function) {

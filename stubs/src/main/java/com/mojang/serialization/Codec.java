@@ -1,9 +1,7 @@
-// Stand-in for DataFixerUpper (not its code): encodes values to and decodes them from a DynamicOps format.
+// Stand-in for DataFixerUpper, not its code.
 package com.mojang.serialization;
-
-import com.mojang.datafixers.util.Pair;
-import java.util.function.Function;
-
+import com.mojang.datafixers.util.*;
+import java.util.function.*;
 public interface Codec<A> {
     <T> DataResult<T> encode(A input, DynamicOps<T> ops, T prefix);
 
@@ -15,7 +13,6 @@ public interface Codec<A> {
 
     default MapCodec<A> fieldOf(String name) { return MapCodec.field(name, this); }
 
-    /** A map holding "type" (this codec's value) beside the fields the type's codec writes. */
     default <E> Codec<E> dispatch(Function<? super E, ? extends A> type, Function<? super A, ? extends Codec<? extends E>> codec) {
         Codec<A> self = this;
         return new Codec<E>() {

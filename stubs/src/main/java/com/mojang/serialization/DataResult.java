@@ -1,11 +1,7 @@
-// Stand-in for DataFixerUpper (not its code): a result or an error message.
+// Stand-in for DataFixerUpper, not its code.
 package com.mojang.serialization;
-
-import java.util.Optional;
-import java.util.function.Consumer;
-import java.util.function.Function;
-import java.util.function.Supplier;
-
+import java.util.*;
+import java.util.function.*;
 public final class DataResult<R> {
     private final R value;
     private final String message;

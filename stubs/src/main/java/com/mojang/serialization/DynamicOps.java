@@ -1,6 +1,5 @@
-// Stand-in for DataFixerUpper (not its code): how to build and read one serialized format.
+// Stand-in for DataFixerUpper, not its code.
 package com.mojang.serialization;
-
 public interface DynamicOps<T> {
     T empty();
     T emptyMap();

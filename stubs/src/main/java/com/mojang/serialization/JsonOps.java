@@ -1,11 +1,6 @@
-// Stand-in for DataFixerUpper (not its code): DynamicOps over Gson JSON trees.
+// Stand-in for DataFixerUpper, not its code.
 package com.mojang.serialization;
-
-import com.google.gson.JsonElement;
-import com.google.gson.JsonNull;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonPrimitive;
-
+import com.google.gson.*;
 public class JsonOps implements DynamicOps<JsonElement> {
     public static final JsonOps INSTANCE = new JsonOps();
 

@@ -1,10 +1,8 @@
-// Stand-in for DataFixerUpper (not its code): encodes a value as entries of a map.
+// Stand-in for DataFixerUpper, not its code.
 package com.mojang.serialization;
-
-import com.mojang.datafixers.util.Pair;
-import com.mojang.serialization.codecs.RecordCodecBuilder;
-import java.util.function.Function;
-
+import com.mojang.datafixers.util.*;
+import com.mojang.serialization.codecs.*;
+import java.util.function.*;
 public abstract class MapCodec<A> {
     public abstract <T> DataResult<T> encode(A input, DynamicOps<T> ops, T map);
 

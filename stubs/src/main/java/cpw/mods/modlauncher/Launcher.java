@@ -1,66 +1,39 @@
-// Stand-in for Forge 47 (not its code): the launcher; finds the @Mod class, builds it and drives loading as Forge does.
+// Stand-in for Forge 47, not its code.
 package cpw.mods.modlauncher;
-
-import java.io.File;
-import java.io.IOException;
-import java.io.InputStream;
-import java.lang.reflect.Constructor;
-import java.net.URL;
-import java.net.URLClassLoader;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.Paths;
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.Collections;
-import java.util.Enumeration;
-import java.util.LinkedHashSet;
-import java.util.List;
-import java.util.Set;
-import java.util.TreeSet;
-import java.util.concurrent.CompletableFuture;
-import java.util.function.Supplier;
-import java.util.jar.JarEntry;
-import java.util.jar.JarFile;
-import java.util.stream.Stream;
-import net.minecraft.client.model.geom.EntityModelSet;
-import net.minecraft.client.renderer.Sheets;
-import net.minecraft.core.HolderLookup;
-import net.minecraft.core.Registry;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.data.DataGenerator;
-import net.minecraft.data.registries.VanillaRegistries;
-import net.minecraft.world.level.biome.Biome;
-import net.minecraftforge.common.data.ExistingFileHelper;
-import net.minecraftforge.data.event.GatherDataEvent;
-import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
-import net.minecraft.client.renderer.blockentity.BlockEntityRenderers;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.EntityRenderers;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.client.ForgeHooksClient;
-import net.minecraftforge.client.event.EntityRenderersEvent;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
-import net.minecraftforge.event.entity.SpawnPlacementRegisterEvent;
-import net.minecraftforge.eventbus.EventBus;
-import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.ForgeRegistry;
-import net.minecraftforge.registries.RegisterEvent;
-import net.minecraftforge.registries.RegistryManager;
-import terrablender.api.Region;
-import terrablender.api.RegionType;
-import terrablender.api.Regions;
-
+import java.io.*;
+import java.lang.reflect.*;
+import java.net.*;
+import java.nio.charset.*;
+import java.nio.file.*;
+import java.util.*;
+import java.util.concurrent.*;
+import java.util.function.*;
+import java.util.jar.*;
+import java.util.stream.*;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.renderer.*;
+import net.minecraft.core.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.data.*;
+import net.minecraft.data.registries.*;
+import net.minecraft.world.level.biome.*;
+import net.minecraftforge.common.data.*;
+import net.minecraftforge.data.event.*;
+import net.minecraft.client.renderer.blockentity.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.resources.*;
+import net.minecraftforge.api.distmarker.*;
+import net.minecraftforge.client.*;
+import net.minecraftforge.client.event.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.event.entity.*;
+import net.minecraftforge.eventbus.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.event.lifecycle.*;
+import net.minecraftforge.fml.javafmlmod.*;
+import net.minecraftforge.registries.*;
+import terrablender.api.*;
 public class Launcher {
     private static final String MOD_DESC = "Lnet/minecraftforge/fml/common/Mod";
     private static final List<IEventBus> MOD_BUSES = new ArrayList<>();
@@ -98,7 +71,6 @@ public class Launcher {
         }
     }
 
-    /** Loads the mods, then lets them add data providers and runs those into the folder. */
     public static void runData(Path outputFolder) {
         load();
         DataGenerator generator = new DataGenerator(outputFolder);
@@ -108,7 +80,6 @@ public class Launcher {
         generator.run();
     }
 
-    /** Loads every mod on the class path once, as the client does at start; later calls do nothing. */
     public static synchronized void load() {
         if (failure != null) throw new IllegalStateException("Mod loading failed earlier", failure);
         if (loaded) return;
@@ -162,7 +133,6 @@ public class Launcher {
         c.newInstance();
     }
 
-    /** The classes on the class path that carry @Mod or @Mod.EventBusSubscriber. */
     private static List<Class<?>> scan() throws IOException, ClassNotFoundException {
         ClassLoader loader = Thread.currentThread().getContextClassLoader();
         Set<Path> roots = new LinkedHashSet<>();
@@ -201,7 +171,7 @@ public class Launcher {
         try {
             if (url.getProtocol().equals("file")) roots.add(Paths.get(url.toURI()));
         } catch (Exception ignored) {
-            // not a local path: nothing to scan
+
         }
     }
 

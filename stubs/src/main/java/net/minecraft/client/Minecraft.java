@@ -1,11 +1,9 @@
-// Stand-in for Minecraft 1.20.1 (not its code): the client: its player, level, item and block renderers.
+// Stand-in for Minecraft 1.20.1, not its code.
 package net.minecraft.client;
-
-import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.player.LocalPlayer;
-import net.minecraft.client.renderer.block.BlockRenderDispatcher;
-import net.minecraft.client.renderer.entity.ItemRenderer;
-
+import net.minecraft.client.multiplayer.*;
+import net.minecraft.client.player.*;
+import net.minecraft.client.renderer.block.*;
+import net.minecraft.client.renderer.entity.*;
 public class Minecraft {
     private static Minecraft f_90981_;
     public LocalPlayer f_91074_;

@@ -1,9 +1,8 @@
-// Stand-in for Minecraft 1.20.1 (not its code): block position.
+// Stand-in for Minecraft 1.20.1, not its code.
 package net.minecraft.core;
-
+import net.minecraft.util.*;
+import net.minecraft.world.phys.*;
 import java.util.*;
-import net.minecraft.util.Mth;
-import net.minecraft.world.phys.Vec3;
 
 public class BlockPos extends Vec3i {
     public static final BlockPos f_121853_ = new BlockPos(0, 0, 0);

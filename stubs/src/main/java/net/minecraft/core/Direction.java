@@ -1,9 +1,7 @@
-// Stand-in for Minecraft 1.20.1 (not its code): the six directions.
+// Stand-in for Minecraft 1.20.1, not its code.
 package net.minecraft.core;
-
-import java.util.Locale;
-import net.minecraft.util.StringRepresentable;
-
+import java.util.*;
+import net.minecraft.util.*;
 public enum Direction implements StringRepresentable {
     DOWN(0, -1, 0, Axis.Y), UP(0, 1, 0, Axis.Y), NORTH(0, 0, -1, Axis.Z), SOUTH(0, 0, 1, Axis.Z), WEST(-1, 0, 0, Axis.X), EAST(1, 0, 0, Axis.X);
 

@@ -1,10 +1,8 @@
-// Stand-in for Minecraft 1.20.1 (not its code): a value, or a registry key bound to a value.
+// Stand-in for Minecraft 1.20.1, not its code.
 package net.minecraft.core;
-
-import java.util.Optional;
-import java.util.function.Supplier;
-import net.minecraft.resources.ResourceKey;
-
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.resources.*;
 public interface Holder<T> {
     T m_203334_();
 
@@ -17,7 +15,6 @@ public interface Holder<T> {
         public Optional<ResourceKey<T>> m_203543_() { return Optional.empty(); }
     }
 
-    /** A keyed holder; its value is looked up when first asked for. */
     class Reference<T> implements Holder<T> {
         private final ResourceKey<T> key;
         private final Supplier<T> value;

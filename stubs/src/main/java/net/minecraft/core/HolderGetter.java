@@ -1,9 +1,7 @@
-// Stand-in for Minecraft 1.20.1 (not its code): looks up holders by key and holder sets by tag.
+// Stand-in for Minecraft 1.20.1, not its code.
 package net.minecraft.core;
-
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.tags.TagKey;
-
+import net.minecraft.resources.*;
+import net.minecraft.tags.*;
 public interface HolderGetter<T> {
     Holder.Reference<T> m_255043_(ResourceKey<T> key);
 

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.20.1 (not its code): holder getters for the registries of a world.
+// Stand-in for Minecraft 1.20.1, not its code.
 package net.minecraft.core;
-
-import net.minecraft.resources.ResourceKey;
-
+import net.minecraft.resources.*;
 public interface HolderLookup<T> extends HolderGetter<T> {
     interface RegistryLookup<T> extends HolderLookup<T> {
         ResourceKey<? extends Registry<? extends T>> m_254879_();

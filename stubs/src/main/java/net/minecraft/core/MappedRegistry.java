@@ -1,14 +1,7 @@
-// Stand-in for Minecraft 1.20.1 (not its code): a registry kept in insertion-ordered maps.
+// Stand-in for Minecraft 1.20.1, not its code.
 package net.minecraft.core;
-
-import java.util.IdentityHashMap;
-import java.util.Iterator;
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.Set;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-
+import java.util.*;
+import net.minecraft.resources.*;
 public class MappedRegistry<T> implements Registry<T> {
     private final ResourceKey<? extends Registry<T>> key;
     private final Map<ResourceLocation, T> byId = new LinkedHashMap<>();

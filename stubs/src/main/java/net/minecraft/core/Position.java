@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.20.1 (not its code): a point.
+// Stand-in for Minecraft 1.20.1, not its code.
 package net.minecraft.core;
-
 public interface Position {
     double m_7096_();
     double m_7098_();

@@ -1,15 +1,10 @@
-// Stand-in for Minecraft 1.20.1 (not its code): a registry of values by id.
+// Stand-in for Minecraft 1.20.1, not its code.
 package net.minecraft.core;
-
-import com.mojang.datafixers.util.Pair;
-import com.mojang.serialization.Codec;
-import com.mojang.serialization.DataResult;
-import com.mojang.serialization.DynamicOps;
-import java.util.Set;
-import javax.annotation.Nullable;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-
+import com.mojang.datafixers.util.*;
+import com.mojang.serialization.*;
+import java.util.*;
+import javax.annotation.*;
+import net.minecraft.resources.*;
 public interface Registry<T> extends Iterable<T> {
     ResourceKey<? extends Registry<T>> m_123023_();
 
@@ -19,7 +14,6 @@ public interface Registry<T> extends Iterable<T> {
 
     Set<ResourceLocation> m_6566_();
 
-    /** Adds a value under an id (stand-in: registries are MappedRegistry). */
     void m_255290_(ResourceKey<T> key, T value);
 
     default @Nullable T m_6246_(@Nullable ResourceKey<T> key) { return key == null ? null : m_7745_(key.m_135782_()); }
@@ -32,7 +26,6 @@ public interface Registry<T> extends Iterable<T> {
         return new Holder.Reference<>(key, () -> value);
     }
 
-    /** Encodes a value as its id string. */
     default Codec<T> m_194605_() {
         Registry<T> self = this;
         return new Codec<T>() {

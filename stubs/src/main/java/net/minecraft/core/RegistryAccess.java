@@ -1,23 +1,15 @@
-// Stand-in for Minecraft 1.20.1 (not its code): the registries of a world, built-in and loaded from data.
+// Stand-in for Minecraft 1.20.1, not its code.
 package net.minecraft.core;
-
-import com.google.gson.JsonElement;
-import com.google.gson.JsonParser;
-import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.nio.charset.StandardCharsets;
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.Optional;
-import java.util.function.Function;
-import java.util.stream.Stream;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-
+import com.google.gson.*;
+import java.io.*;
+import java.nio.charset.*;
+import java.util.*;
+import java.util.function.*;
+import java.util.stream.*;
+import net.minecraft.resources.*;
 public interface RegistryAccess extends HolderLookup.Provider {
     <E> Optional<Registry<E>> m_6632_(ResourceKey<? extends Registry<? extends E>> key);
 
-    /** The registries this access holds itself (not those of a parent). */
     Stream<Registry<?>> registries();
 
     default <E> Registry<E> m_175515_(ResourceKey<? extends Registry<? extends E>> key) {
@@ -32,7 +24,6 @@ public interface RegistryAccess extends HolderLookup.Provider {
         };
     }
 
-    /** Decoders for registries whose entries load from data/<ns>/<registry path>/<name>.json on the class path. */
     Map<ResourceLocation, Function<JsonElement, ?>> DATA_DECODERS = dataDecoders();
 
     private static Map<ResourceLocation, Function<JsonElement, ?>> dataDecoders() {
@@ -41,7 +32,6 @@ public interface RegistryAccess extends HolderLookup.Provider {
         return map;
     }
 
-    /** Built-in registries from the given registry of registries; any other key is a registry read from data files on demand. */
     static Frozen m_206165_(Registry<? extends Registry<?>> registries) {
         Map<ResourceLocation, Registry<?>> loaded = new LinkedHashMap<>();
         return new Frozen() {
@@ -59,7 +49,6 @@ public interface RegistryAccess extends HolderLookup.Provider {
 
     interface Frozen extends RegistryAccess {}
 
-    /** A registry whose entries are read from class-path JSON when first asked for; a missing file means a missing entry. */
     final class DataRegistry<T> extends MappedRegistry<T> {
         private final Function<JsonElement, T> decoder;
 

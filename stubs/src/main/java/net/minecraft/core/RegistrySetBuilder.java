@@ -1,16 +1,9 @@
-// Stand-in for Minecraft 1.20.1 (not its code): runs registry bootstraps into new registries.
+// Stand-in for Minecraft 1.20.1, not its code.
 package net.minecraft.core;
-
-import java.util.ArrayList;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
-import java.util.Optional;
-import java.util.stream.Stream;
-import net.minecraft.data.worldgen.BootstapContext;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-
+import java.util.*;
+import java.util.stream.*;
+import net.minecraft.data.worldgen.*;
+import net.minecraft.resources.*;
 public class RegistrySetBuilder {
     private final List<Map.Entry<ResourceKey<? extends Registry<?>>, RegistryBootstrap<?>>> entries = new ArrayList<>();
 
@@ -24,7 +17,6 @@ public class RegistrySetBuilder {
         return this;
     }
 
-    /** Runs each bootstrap in order; the result holds the new registries and falls back to parent for others. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public RegistryAccess build(RegistryAccess parent) {
         Map<ResourceLocation, MappedRegistry<?>> made = new LinkedHashMap<>();

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.20.1 (not its code): integer vector.
+// Stand-in for Minecraft 1.20.1, not its code.
 package net.minecraft.core;
-
 public class Vec3i {
     private final int x, y, z;
     public Vec3i(int x, int y, int z) { this.x = x; this.y = y; this.z = z; }

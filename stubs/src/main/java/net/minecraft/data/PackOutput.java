@@ -1,9 +1,7 @@
-// Stand-in for Minecraft 1.20.1 (not its code): the root folder of generated packs.
+// Stand-in for Minecraft 1.20.1, not its code.
 package net.minecraft.data;
-
-import java.nio.file.Path;
-import net.minecraft.resources.ResourceLocation;
-
+import java.nio.file.*;
+import net.minecraft.resources.*;
 public class PackOutput {
     private final Path outputFolder;
 
@@ -30,7 +28,6 @@ public class PackOutput {
             this.kind = kind;
         }
 
-        /** <root>/<data|assets>/<namespace>/<kind>/<path>.json */
         public Path m_245731_(ResourceLocation id) { return root.resolve(id.m_135827_()).resolve(kind).resolve(id.m_135815_() + ".json"); }
     }
 }

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.20.1 (not its code): NBT compound (a map of named values).
+// Stand-in for Minecraft 1.20.1, not its code.
 package net.minecraft.nbt;
-
 import java.util.*;
 
 public class CompoundTag implements Tag {

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.20.1 (not its code): NBT value.
+// Stand-in for Minecraft 1.20.1, not its code.
 package net.minecraft.nbt;
-
 public interface Tag {
     byte m_7060_();
     Tag m_6426_();

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.20.1 (not its code): registry entry key.
+// Stand-in for Minecraft 1.20.1, not its code.
 package net.minecraft.resources;
-
-import net.minecraft.core.Registry;
-
+import net.minecraft.core.*;
 public class ResourceKey<T> {
     private final ResourceLocation registryName, location;
     private ResourceKey(ResourceLocation registryName, ResourceLocation location) { this.registryName = registryName; this.location = location; }

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.20.1 (not its code): namespaced id.
+// Stand-in for Minecraft 1.20.1, not its code.
 package net.minecraft.resources;
-
 public class ResourceLocation implements Comparable<ResourceLocation> {
     private final String namespace, path;
     public ResourceLocation(String namespace, String path) {

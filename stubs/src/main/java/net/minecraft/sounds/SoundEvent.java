@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.20.1 (not its code): a sound id.
+// Stand-in for Minecraft 1.20.1, not its code.
 package net.minecraft.sounds;
-
-import net.minecraft.resources.ResourceLocation;
-
+import net.minecraft.resources.*;
 public class SoundEvent {
     private final ResourceLocation location;
     private SoundEvent(ResourceLocation location) { this.location = location; }

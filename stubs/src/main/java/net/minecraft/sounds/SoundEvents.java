@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.20.1 (not its code): vanilla sound constants.
+// Stand-in for Minecraft 1.20.1, not its code.
 package net.minecraft.sounds;
-
-import net.minecraft.resources.ResourceLocation;
-
+import net.minecraft.resources.*;
 public class SoundEvents {
     public static final SoundEvent f_11680_ = of("item.armor.equip_turtle");
     public static final SoundEvent f_11750_ = of("entity.chicken.ambient");

@@ -1,10 +1,8 @@
-// Stand-in for Minecraft 1.20.1 (not its code): block tag keys.
+// Stand-in for Minecraft 1.20.1, not its code.
 package net.minecraft.tags;
-
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.block.Block;
-
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.level.block.*;
 public final class BlockTags {
     public static final TagKey<Block> f_144274_ = create(new ResourceLocation("dirt"));
     public static final TagKey<Block> f_13058_ = create(new ResourceLocation("infiniburn_overworld"));

@@ -1,10 +1,8 @@
-// Stand-in for Minecraft 1.20.1 (not its code): item tag keys.
+// Stand-in for Minecraft 1.20.1, not its code.
 package net.minecraft.tags;
-
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.Item;
-
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.item.*;
 public final class ItemTags {
     public static final TagKey<Item> f_13181_ = create(new ResourceLocation("logs_that_burn"));
     public static final TagKey<Item> f_265942_ = create(new ResourceLocation("trimmable_armor"));

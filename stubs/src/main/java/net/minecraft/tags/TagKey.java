@@ -1,13 +1,12 @@
-// Stand-in for Minecraft 1.20.1 (not its code): a tag id in a registry; members load from class-path JSON.
+// Stand-in for Minecraft 1.20.1, not its code.
 package net.minecraft.tags;
-
+import java.io.*;
+import java.net.*;
+import java.nio.charset.*;
+import java.util.concurrent.*;
+import net.minecraft.core.*;
 import com.google.gson.*;
-import java.io.InputStreamReader;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.*;
-import java.util.concurrent.ConcurrentHashMap;
-import net.minecraft.core.Registry;
 import net.minecraft.resources.*;
 
 public record TagKey<T>(ResourceKey<? extends Registry<T>> f_203867_, ResourceLocation f_203868_) {
@@ -15,15 +14,13 @@ public record TagKey<T>(ResourceKey<? extends Registry<T>> f_203867_, ResourceLo
 
     public static <T> TagKey<T> m_203882_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) { return new TagKey<>(registry, location); }
 
-    /** Stand-in: whether the entry id is listed in data/<ns>/tags/<kind>/<path>.json (all copies on the class path, "#tag" entries followed). */
     public boolean contains(ResourceLocation id) { return id != null && members().contains(id); }
 
-    /** Stand-in: the entry ids of this tag. */
     public Set<ResourceLocation> members() {
         Set<ResourceLocation> known = MEMBERS.get(this);
         if (known != null) return known;
         Set<ResourceLocation> out = new HashSet<>();
-        MEMBERS.put(this, out); // guards cycles
+        MEMBERS.put(this, out);
         String path = "data/" + f_203868_.m_135827_() + "/tags/" + dir() + "/" + f_203868_.m_135815_() + ".json";
         try {
             Enumeration<URL> urls = TagKey.class.getClassLoader().getResources(path);

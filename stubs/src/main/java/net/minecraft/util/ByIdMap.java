@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.20.1 (not its code): id to value lookups.
+// Stand-in for Minecraft 1.20.1, not its code.
 package net.minecraft.util;
-
 import java.util.function.*;
 
 public class ByIdMap {

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.20.1 (not its code): memoised supplier.
+// Stand-in for Minecraft 1.20.1, not its code.
 package net.minecraft.util;
-
-import java.util.function.Supplier;
-
+import java.util.function.*;
 public class LazyLoadedValue<T> {
     private Supplier<T> factory;
     private T value;

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.20.1 (not its code): math helpers.
+// Stand-in for Minecraft 1.20.1, not its code.
 package net.minecraft.util;
-
 public class Mth {
     public static int m_14107_(double v) { return (int) Math.floor(v); }
     public static int m_14045_(int v, int min, int max) { return Math.min(Math.max(v, min), max); }

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.20.1 (not its code): random numbers.
+// Stand-in for Minecraft 1.20.1, not its code.
 package net.minecraft.util;
-
-import java.util.Random;
-
+import java.util.*;
 public interface RandomSource {
     static RandomSource m_216327_() { return new Simple(new Random()); }
     int m_188503_(int bound);
@@ -13,7 +11,6 @@ public interface RandomSource {
     double m_188583_();
     default int m_216339_(int origin, int bound) { return origin + m_188503_(bound - origin); }
 
-    /** Stand-in implementation over java.util.Random. */
     record Simple(Random r) implements RandomSource {
         public int m_188503_(int bound) { return r.nextInt(bound); }
         public float m_188501_() { return r.nextFloat(); }

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.20.1 (not its code): values with a serialized name.
+// Stand-in for Minecraft 1.20.1, not its code.
 package net.minecraft.util;
-
+import java.util.function.*;
 import java.util.*;
-import java.util.function.Supplier;
 
 public interface StringRepresentable {
     String m_7912_();

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.20.1 (not its code): interaction outcomes.
+// Stand-in for Minecraft 1.20.1, not its code.
 package net.minecraft.world;
-
 public enum InteractionResult {
     SUCCESS, CONSUME, CONSUME_PARTIAL, PASS, FAIL;
 

@@ -1,12 +1,9 @@
-// Stand-in for Forge 47 (not its code): the client hooks; keeps the layer definitions mods register.
+// Stand-in for Forge 47, not its code.
 package net.minecraftforge.client;
-
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.function.Supplier;
-import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.builders.LayerDefinition;
-
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.model.geom.builders.*;
 public class ForgeHooksClient {
     public static final Map<ModelLayerLocation, Supplier<LayerDefinition>> layerDefinitions = new LinkedHashMap<>();
 

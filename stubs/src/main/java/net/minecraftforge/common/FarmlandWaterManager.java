@@ -1,16 +1,14 @@
-// Stand-in for Forge 47 (not its code): water tickets that keep farmland moist.
+// Stand-in for Forge 47, not its code.
 package net.minecraftforge.common;
-
+import java.util.concurrent.*;
+import net.minecraft.core.*;
+import net.minecraft.world.level.*;
 import java.util.*;
-import java.util.concurrent.ConcurrentHashMap;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.phys.*;
 
 public class FarmlandWaterManager {
     private static final Map<LevelReader, Set<AABB>> TICKETS = new WeakHashMap<>();
 
-    /** Stand-in for addAABBTicket: every block in the box counts as watered. */
     public static synchronized void addAABBTicket(LevelReader level, AABB box) { TICKETS.computeIfAbsent(level, l -> ConcurrentHashMap.newKeySet()).add(box); }
 
     public static synchronized boolean hasBlockWaterTicket(LevelReader level, BlockPos pos) {

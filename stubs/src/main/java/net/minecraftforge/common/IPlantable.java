@@ -1,10 +1,8 @@
-// Stand-in for Forge 47 (not its code): a block that is a plant.
+// Stand-in for Forge 47, not its code.
 package net.minecraftforge.common;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.block.state.BlockState;
-
+import net.minecraft.core.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.state.*;
 public interface IPlantable {
     default PlantType getPlantType(BlockGetter level, BlockPos pos) { return PlantType.PLAINS; }
     BlockState getPlant(BlockGetter level, BlockPos pos);

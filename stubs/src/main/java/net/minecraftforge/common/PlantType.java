@@ -1,9 +1,7 @@
-// Stand-in for Forge 47 (not its code): plant categories.
+// Stand-in for Forge 47, not its code.
 package net.minecraftforge.common;
-
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
-
+import java.util.*;
+import java.util.concurrent.*;
 public final class PlantType {
     private static final Map<String, PlantType> VALUES = new ConcurrentHashMap<>();
     public static final PlantType PLAINS = get("plains");

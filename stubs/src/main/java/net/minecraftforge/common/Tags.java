@@ -1,9 +1,8 @@
-// Stand-in for Forge 47 (not its code): Forge's common tag keys.
+// Stand-in for Forge 47, not its code.
 package net.minecraftforge.common;
-
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
+import net.minecraft.world.item.*;
 import net.minecraft.tags.*;
-import net.minecraft.world.item.Item;
 
 public class Tags {
     public static class Items {

@@ -1,9 +1,7 @@
-// Stand-in for Forge 47 (not its code): an action a tool can do.
+// Stand-in for Forge 47, not its code.
 package net.minecraftforge.common;
-
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
-
+import java.util.*;
+import java.util.concurrent.*;
 public final class ToolAction {
     private static final Map<String, ToolAction> ACTIONS = new ConcurrentHashMap<>();
     private final String name;

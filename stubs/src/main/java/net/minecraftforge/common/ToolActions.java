@@ -1,8 +1,6 @@
-// Stand-in for Forge 47 (not its code): the standard tool actions.
+// Stand-in for Forge 47, not its code.
 package net.minecraftforge.common;
-
-import java.util.Set;
-
+import java.util.*;
 public class ToolActions {
     public static final ToolAction AXE_DIG = ToolAction.get("axe_dig");
     public static final ToolAction AXE_STRIP = ToolAction.get("axe_strip");

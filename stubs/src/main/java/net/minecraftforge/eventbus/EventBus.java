@@ -1,20 +1,11 @@
-// Stand-in for Forge 47 (not its code): event bus delivering each event to the listeners whose type accepts it.
+// Stand-in for Forge 47, not its code.
 package net.minecraftforge.eventbus;
-
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
-import java.util.ArrayList;
-import java.util.Comparator;
-import java.util.List;
-import java.util.function.Consumer;
-import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.eventbus.api.EventPriority;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-
+import java.lang.reflect.*;
+import java.util.*;
+import java.util.function.*;
+import net.minecraftforge.eventbus.api.*;
 public class EventBus implements IEventBus {
-    /** type null = taken from the lambda at delivery (a ClassCastException on its cast means "not for me"). */
+
     private record Listener(Class<?> type, EventPriority priority, boolean receiveCanceled, Consumer<Object> call) {}
 
     private final List<Listener> listeners = new ArrayList<>();

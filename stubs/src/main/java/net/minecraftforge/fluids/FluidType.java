@@ -1,11 +1,9 @@
-// Stand-in for Forge 47 (not its code): the Forge description of a fluid.
+// Stand-in for Forge 47, not its code.
 package net.minecraftforge.fluids;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.material.FluidState;
-
+import net.minecraft.core.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.material.*;
 public class FluidType {
     private final String descriptionId;
     private final boolean canHydrate, canDrown;

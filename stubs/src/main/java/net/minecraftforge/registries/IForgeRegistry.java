@@ -1,14 +1,9 @@
-// Stand-in for Forge 47 (not its code): a registry of game objects by id.
+// Stand-in for Forge 47, not its code.
 package net.minecraftforge.registries;
-
-import java.util.Collection;
-import java.util.Map;
-import java.util.Set;
-import javax.annotation.Nullable;
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-
+import java.util.*;
+import javax.annotation.*;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
 public interface IForgeRegistry<V> extends Iterable<V> {
     ResourceKey<Registry<V>> getRegistryKey();
 

@@ -1,12 +1,9 @@
-// Stand-in for Forge 47 (not its code): fired on the mod bus once per registry; entries added here join that registry.
+// Stand-in for Forge 47, not its code.
 package net.minecraftforge.registries;
-
-import java.util.function.Supplier;
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.eventbus.api.Event;
-
+import java.util.function.*;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+import net.minecraftforge.eventbus.api.*;
 public class RegisterEvent extends Event {
     private final ForgeRegistry<?> registry;
 

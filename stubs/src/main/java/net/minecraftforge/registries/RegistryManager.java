@@ -1,14 +1,8 @@
-// Stand-in for Forge 47 (not its code): all registries, in the order the game fires their RegisterEvent.
+// Stand-in for Forge 47, not its code.
 package net.minecraftforge.registries;
-
-import java.util.ArrayList;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-
+import java.util.*;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
 public class RegistryManager {
     public static final RegistryManager ACTIVE = new RegistryManager();
     private final Map<ResourceLocation, ForgeRegistry<?>> registries = new LinkedHashMap<>();
@@ -18,7 +12,6 @@ public class RegistryManager {
             getRegistry(new ResourceLocation(name));
     }
 
-    /** The registry of that name, created (after those already known) when first asked for. */
     @SuppressWarnings("unchecked")
     public <V> ForgeRegistry<V> getRegistry(ResourceLocation name) {
         return (ForgeRegistry<V>) registries.computeIfAbsent(name, n -> new ForgeRegistry<>(ResourceKey.m_135788_(n)));
@@ -28,6 +21,5 @@ public class RegistryManager {
         return getRegistry(key.m_135782_());
     }
 
-    /** Every registry, in firing order. */
     public List<ForgeRegistry<?>> getRegistries() { return new ArrayList<>(registries.values()); }
 }

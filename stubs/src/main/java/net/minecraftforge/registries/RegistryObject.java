@@ -1,11 +1,8 @@
-// Stand-in for Forge 47 (not its code): a reference to an entry that exists once its registry has fired.
+// Stand-in for Forge 47, not its code.
 package net.minecraftforge.registries;
-
-import java.util.function.Supplier;
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-
+import java.util.function.*;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
 public final class RegistryObject<T> implements Supplier<T> {
     private final ResourceLocation name;
     private final ResourceKey<? extends Registry<?>> registryKey;

@@ -1,9 +1,6 @@
-// Stand-in for Mojang blaze3d (not its code): a stack of poses; the stand-in tracks each pose's scale and translation.
+// Stand-in for Mojang blaze3d, not its code.
 package com.mojang.blaze3d.vertex;
-
-import java.util.ArrayDeque;
-import java.util.Deque;
-
+import java.util.*;
 public class PoseStack {
     private final Deque<float[]> poses = new ArrayDeque<>();
 
@@ -30,6 +27,5 @@ public class PoseStack {
         poses.removeLast();
     }
 
-    /** Stand-in accessor: the current pose's scale (x, y, z). */
     public float[] scale() { return java.util.Arrays.copyOf(poses.peekLast(), 3); }
 }

@@ -1,5 +1,4 @@
-// Stand-in for Mojang blaze3d (not its code): receiver of drawn vertices (the stand-in draws none).
+// Stand-in for Mojang blaze3d, not its code.
 package com.mojang.blaze3d.vertex;
-
 public interface VertexConsumer {
 }

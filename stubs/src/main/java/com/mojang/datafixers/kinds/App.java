@@ -1,4 +1,3 @@
-// Stand-in for DataFixerUpper (not its code): a value of type constructor F applied to A.
+// Stand-in for DataFixerUpper, not its code.
 package com.mojang.datafixers.kinds;
-
 public interface App<F extends K1, A> {}

@@ -1,4 +1,3 @@
-// Stand-in for DataFixerUpper (not its code): marker of a one-argument type constructor.
+// Stand-in for DataFixerUpper, not its code.
 package com.mojang.datafixers.kinds;
-
 public interface K1 {}

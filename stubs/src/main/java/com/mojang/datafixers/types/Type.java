@@ -1,4 +1,3 @@
-// Stand-in for DataFixerUpper (not its code): a data type description.
+// Stand-in for DataFixerUpper, not its code.
 package com.mojang.datafixers.types;
-
 public abstract class Type<A> {}

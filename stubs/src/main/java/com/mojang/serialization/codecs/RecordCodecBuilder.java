@@ -1,21 +1,14 @@
-// Stand-in for DataFixerUpper (not its code): builds a map codec from fields with getters.
+// Stand-in for DataFixerUpper, not its code.
 package com.mojang.serialization.codecs;
-
-import com.mojang.datafixers.Products;
-import com.mojang.datafixers.kinds.App;
-import com.mojang.datafixers.kinds.Applicative;
-import com.mojang.datafixers.kinds.K1;
-import com.mojang.datafixers.util.Function3;
-import com.mojang.serialization.Codec;
-import com.mojang.serialization.DataResult;
-import com.mojang.serialization.DynamicOps;
-import com.mojang.serialization.MapCodec;
-import java.util.function.Function;
-
+import com.mojang.datafixers.*;
+import com.mojang.datafixers.kinds.*;
+import com.mojang.datafixers.util.*;
+import com.mojang.serialization.*;
+import java.util.function.*;
 public final class RecordCodecBuilder<O, F> implements App<RecordCodecBuilder.Mu<O>, F> {
     public static final class Mu<O> implements K1 {}
 
-    private final MapCodec<O> encoder; // writes this builder's part of O; its decode is unused
+    private final MapCodec<O> encoder;
     private final MapCodec<F> decoder;
 
     private RecordCodecBuilder(MapCodec<O> encoder, MapCodec<F> decoder) { this.encoder = encoder; this.decoder = decoder; }

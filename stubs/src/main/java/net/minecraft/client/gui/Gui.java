@@ -1,10 +1,8 @@
-// Stand-in for Minecraft 1.20.1 (not its code): the in-game HUD.
+// Stand-in for Minecraft 1.20.1, not its code.
 package net.minecraft.client.gui;
-
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.renderer.entity.ItemRenderer;
-import net.minecraft.resources.ResourceLocation;
-
+import net.minecraft.client.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.resources.*;
 public class Gui {
     protected int f_92977_;
     protected int f_92978_;

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.20.1 (not its code): a model posed from an entity.
+// Stand-in for Minecraft 1.20.1, not its code.
 package net.minecraft.client.model;
-
-import net.minecraft.world.entity.Entity;
-
+import net.minecraft.world.entity.*;
 public abstract class EntityModel<T extends Entity> extends Model {
     public boolean f_102610_;
 

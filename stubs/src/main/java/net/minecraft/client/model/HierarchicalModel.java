@@ -1,11 +1,8 @@
-// Stand-in for Minecraft 1.20.1 (not its code): an entity model drawn from one root part.
+// Stand-in for Minecraft 1.20.1, not its code.
 package net.minecraft.client.model;
-
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.world.entity.Entity;
-
+import com.mojang.blaze3d.vertex.*;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.world.entity.*;
 public abstract class HierarchicalModel<E extends Entity> extends EntityModel<E> {
     public abstract ModelPart m_142109_();
 

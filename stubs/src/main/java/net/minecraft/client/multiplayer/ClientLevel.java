@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.20.1 (not its code): the client's copy of the level.
+// Stand-in for Minecraft 1.20.1, not its code.
 package net.minecraft.client.multiplayer;
-
-import net.minecraft.world.level.Level;
-
+import net.minecraft.world.level.*;
 public class ClientLevel extends Level {
     public ClientLevel() { super(true); }
 }

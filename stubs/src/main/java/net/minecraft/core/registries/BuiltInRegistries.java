@@ -1,13 +1,9 @@
-// Stand-in for Minecraft 1.20.1 (not its code): the registry of registries and the static vanilla registries.
+// Stand-in for Minecraft 1.20.1, not its code.
 package net.minecraft.core.registries;
-
-import net.minecraft.core.MappedRegistry;
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.levelgen.feature.Feature;
-import net.minecraft.world.level.levelgen.feature.trunkplacers.TrunkPlacerType;
-
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.level.levelgen.feature.*;
+import net.minecraft.world.level.levelgen.feature.trunkplacers.*;
 public final class BuiltInRegistries {
     public static final Registry<Registry<?>> f_257047_ = new MappedRegistry<>(ResourceKey.m_135788_(new ResourceLocation("root")));
     public static final Registry<Feature<?>> FEATURE = getOrCreate(Registries.f_256833_);
@@ -15,7 +11,6 @@ public final class BuiltInRegistries {
 
     private BuiltInRegistries() {}
 
-    /** The registry for the key, made and added to the registry of registries on first use. */
     @SuppressWarnings("unchecked")
     public static <T> Registry<T> getOrCreate(ResourceKey<? extends Registry<T>> key) {
         Registry<?> existing = f_257047_.m_7745_(key.m_135782_());

@@ -1,10 +1,7 @@
-// Stand-in for Minecraft 1.20.1 (not its code): the lookup of the game's own registries for data generation.
+// Stand-in for Minecraft 1.20.1, not its code.
 package net.minecraft.data.registries;
-
-import net.minecraft.core.HolderLookup;
-import net.minecraft.core.RegistryAccess;
-import net.minecraft.core.registries.BuiltInRegistries;
-
+import net.minecraft.core.*;
+import net.minecraft.core.registries.*;
 public final class VanillaRegistries {
     private VanillaRegistries() {}
 

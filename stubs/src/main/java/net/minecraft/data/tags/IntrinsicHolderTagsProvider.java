@@ -1,16 +1,13 @@
-// Stand-in for Minecraft 1.20.1 (not its code): a tags provider whose entries are the objects themselves.
+// Stand-in for Minecraft 1.20.1, not its code.
 package net.minecraft.data.tags;
-
-import java.util.List;
-import java.util.concurrent.CompletableFuture;
-import java.util.function.Function;
-import net.minecraft.core.HolderLookup;
-import net.minecraft.core.Registry;
-import net.minecraft.data.PackOutput;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.tags.TagKey;
-import net.minecraftforge.common.data.ExistingFileHelper;
-
+import java.util.*;
+import java.util.concurrent.*;
+import java.util.function.*;
+import net.minecraft.core.*;
+import net.minecraft.data.*;
+import net.minecraft.resources.*;
+import net.minecraft.tags.*;
+import net.minecraftforge.common.data.*;
 public abstract class IntrinsicHolderTagsProvider<T> extends TagsProvider<T> {
     private final Function<T, ResourceKey<T>> keyExtractor;
 

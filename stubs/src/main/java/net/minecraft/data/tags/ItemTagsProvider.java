@@ -1,18 +1,15 @@
-// Stand-in for Minecraft 1.20.1 with Forge 47's constructor (not its code): item tags by registered item id.
+// Stand-in for Minecraft 1.20.1 with Forge 47's constructor, not its code.
 package net.minecraft.data.tags;
-
-import java.util.concurrent.CompletableFuture;
-import javax.annotation.Nullable;
-import net.minecraft.core.HolderLookup;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.data.PackOutput;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.block.Block;
-import net.minecraftforge.common.data.ExistingFileHelper;
-import net.minecraftforge.registries.ForgeRegistries;
-
+import java.util.concurrent.*;
+import javax.annotation.*;
+import net.minecraft.core.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.data.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.*;
+import net.minecraftforge.common.data.*;
+import net.minecraftforge.registries.*;
 public abstract class ItemTagsProvider extends IntrinsicHolderTagsProvider<Item> {
     protected final CompletableFuture<TagsProvider.TagLookup<Block>> blockTags;
 

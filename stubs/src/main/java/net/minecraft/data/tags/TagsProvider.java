@@ -1,29 +1,19 @@
-// Stand-in for Minecraft 1.20.1 (not its code): generates tag files of one registry.
+// Stand-in for Minecraft 1.20.1, not its code.
 package net.minecraft.data.tags;
-
-import com.google.gson.JsonArray;
-import com.google.gson.JsonObject;
-import java.util.ArrayList;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
-import java.util.concurrent.CompletableFuture;
-import net.minecraft.core.HolderLookup;
-import net.minecraft.core.Registry;
-import net.minecraft.data.CachedOutput;
-import net.minecraft.data.DataProvider;
-import net.minecraft.data.PackOutput;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.tags.TagKey;
-import net.minecraftforge.common.data.ExistingFileHelper;
-
+import com.google.gson.*;
+import java.util.*;
+import java.util.concurrent.*;
+import net.minecraft.core.*;
+import net.minecraft.data.*;
+import net.minecraft.resources.*;
+import net.minecraft.tags.*;
+import net.minecraftforge.common.data.*;
 public abstract class TagsProvider<T> implements DataProvider {
     protected final PackOutput.PathProvider pathProvider;
     protected final CompletableFuture<HolderLookup.Provider> lookupProvider;
     protected final ResourceKey<? extends Registry<T>> registryKey;
     protected final String modId;
-    /** Each filled tag's entry ids, in the order given. */
+
     protected final Map<ResourceLocation, List<String>> builders = new LinkedHashMap<>();
 
     protected TagsProvider(PackOutput output, ResourceKey<? extends Registry<T>> registryKey, CompletableFuture<HolderLookup.Provider> lookupProvider, String modId, ExistingFileHelper existingFileHelper) {
@@ -67,7 +57,6 @@ public abstract class TagsProvider<T> implements DataProvider {
         protected void addId(String id) { if (!entries.contains(id)) entries.add(id); }
     }
 
-    /** Which tags exist (the stand-in keeps none). */
     @FunctionalInterface
     public interface TagLookup<T> {
         boolean contains(TagKey<T> tag);

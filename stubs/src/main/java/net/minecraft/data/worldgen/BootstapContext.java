@@ -1,11 +1,7 @@
-// Stand-in for Minecraft 1.20.1 (not its code): what a registry bootstrap registers into and looks up from.
+// Stand-in for Minecraft 1.20.1, not its code.
 package net.minecraft.data.worldgen;
-
-import net.minecraft.core.Holder;
-import net.minecraft.core.HolderGetter;
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
 public interface BootstapContext<T> {
     Holder.Reference<T> m_255272_(ResourceKey<T> key, T value);
 

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.20.1 (not its code): chat text.
+// Stand-in for Minecraft 1.20.1, not its code.
 package net.minecraft.network.chat;
-
 public interface Component {
     static MutableComponent m_237115_(String key) { return new MutableComponent(key, true); }
     String getString();

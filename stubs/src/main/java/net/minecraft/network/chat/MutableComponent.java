@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.20.1 (not its code): styled text.
+// Stand-in for Minecraft 1.20.1, not its code.
 package net.minecraft.network.chat;
-
-import net.minecraft.ChatFormatting;
-
+import net.minecraft.*;
 public class MutableComponent implements Component {
     private final String text;
     private final boolean translatable;

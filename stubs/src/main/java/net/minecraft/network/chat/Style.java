@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.20.1 (not its code): text style.
+// Stand-in for Minecraft 1.20.1, not its code.
 package net.minecraft.network.chat;
-
-import net.minecraft.ChatFormatting;
-
+import net.minecraft.*;
 public class Style {
     public static final Style f_131099_ = new Style(null, false, false);
     private final TextColor color;

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.20.1 (not its code): text colour.
+// Stand-in for Minecraft 1.20.1, not its code.
 package net.minecraft.network.chat;
-
+import net.minecraft.*;
 import java.util.*;
-import net.minecraft.ChatFormatting;
 
 public class TextColor {
     private static final Map<ChatFormatting, TextColor> LEGACY = new EnumMap<>(ChatFormatting.class);

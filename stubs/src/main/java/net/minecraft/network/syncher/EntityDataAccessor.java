@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.20.1 (not its code): a synced data key.
+// Stand-in for Minecraft 1.20.1, not its code.
 package net.minecraft.network.syncher;
-
 public class EntityDataAccessor<T> {
     private final int id;
     private final EntityDataSerializer<T> serializer;

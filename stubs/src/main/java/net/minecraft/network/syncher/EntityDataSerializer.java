@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.20.1 (not its code): a synced value type.
+// Stand-in for Minecraft 1.20.1, not its code.
 package net.minecraft.network.syncher;
-
 public interface EntityDataSerializer<T> {
     default EntityDataAccessor<T> m_135021_(int id) { return new EntityDataAccessor<>(id, this); }
 }

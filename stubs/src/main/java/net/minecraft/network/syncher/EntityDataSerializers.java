@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.20.1 (not its code): the synced value types.
+// Stand-in for Minecraft 1.20.1, not its code.
 package net.minecraft.network.syncher;
-
 public class EntityDataSerializers {
     public static final EntityDataSerializer<Byte> f_135027_ = new EntityDataSerializer<>() {};
     public static final EntityDataSerializer<Integer> f_135028_ = new EntityDataSerializer<>() {};

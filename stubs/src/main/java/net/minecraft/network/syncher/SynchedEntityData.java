@@ -1,11 +1,7 @@
-// Stand-in for Minecraft 1.20.1 (not its code): an entity's synced values, a map of accessor to value.
+// Stand-in for Minecraft 1.20.1, not its code.
 package net.minecraft.network.syncher;
-
-import java.util.HashMap;
-import java.util.LinkedHashMap;
-import java.util.Map;
-import net.minecraft.world.entity.Entity;
-
+import java.util.*;
+import net.minecraft.world.entity.*;
 public class SynchedEntityData {
     private static final Map<Class<?>, Integer> ID_POOL = new HashMap<>();
     private final Entity entity;

@@ -1,11 +1,10 @@
-// Stand-in for Minecraft 1.20.1 (not its code): the server-side level.
+// Stand-in for Minecraft 1.20.1, not its code.
 package net.minecraft.server.level;
-
+import java.util.function.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.block.state.*;
 import java.util.*;
-import java.util.function.BooleanSupplier;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.*;
-import net.minecraft.world.level.block.state.BlockState;
 
 public class ServerLevel extends Level implements ServerLevelAccessor, net.minecraft.world.level.WorldGenLevel {
     public ServerLevel() { super(false); }
@@ -30,6 +29,5 @@ public class ServerLevel extends Level implements ServerLevelAccessor, net.minec
         entities.removeIf(Entity::m_213877_);
     }
 
-    /** Clear time, rain time, raining, thundering: the stand-in keeps only whether it rains. */
     public void m_8606_(int clearTime, int rainTime, boolean raining, boolean thundering) { rainLevel = raining ? 1.0F : 0.0F; }
 }

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.20.1 (not its code): an int drawn from a random source.
+// Stand-in for Minecraft 1.20.1, not its code.
 package net.minecraft.util.valueproviders;
-
-import net.minecraft.util.RandomSource;
-
+import net.minecraft.util.*;
 public abstract class IntProvider {
     public abstract int m_214085_(RandomSource random);
 }

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.20.1 (not its code): an int drawn evenly from [min, max].
+// Stand-in for Minecraft 1.20.1, not its code.
 package net.minecraft.util.valueproviders;
-
-import net.minecraft.util.RandomSource;
-
+import net.minecraft.util.*;
 public class UniformInt extends IntProvider {
     private final int minInclusive, maxInclusive;
 

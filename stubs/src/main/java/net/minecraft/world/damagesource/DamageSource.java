@@ -1,12 +1,10 @@
-// Stand-in for Minecraft 1.20.1 (not its code): one instance of damage.
+// Stand-in for Minecraft 1.20.1, not its code.
 package net.minecraft.world.damagesource;
-
-import javax.annotation.Nullable;
-import net.minecraft.core.Holder;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.phys.Vec3;
-
+import javax.annotation.*;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.phys.*;
 public class DamageSource {
     private final Holder<DamageType> type;
     @Nullable private final Entity causing, direct;

@@ -1,9 +1,8 @@
-// Stand-in for Minecraft 1.20.1 (not its code): factory of the vanilla damage sources, from the damage type registry.
+// Stand-in for Minecraft 1.20.1, not its code.
 package net.minecraft.world.damagesource;
-
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
 import net.minecraft.core.*;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.entity.*;
 
 public class DamageSources {

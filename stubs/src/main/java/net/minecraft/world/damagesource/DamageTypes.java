@@ -1,7 +1,6 @@
-// Stand-in for Minecraft 1.20.1 (not its code): vanilla damage type keys.
+// Stand-in for Minecraft 1.20.1, not its code.
 package net.minecraft.world.damagesource;
-
-import net.minecraft.core.registries.Registries;
+import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 
 public interface DamageTypes {

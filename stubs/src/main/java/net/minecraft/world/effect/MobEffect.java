@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.20.1 (not its code): a status effect.
+// Stand-in for Minecraft 1.20.1, not its code.
 package net.minecraft.world.effect;
-
-import net.minecraft.world.entity.LivingEntity;
-
+import net.minecraft.world.entity.*;
 public class MobEffect {
     private final MobEffectCategory category;
     private final int color;

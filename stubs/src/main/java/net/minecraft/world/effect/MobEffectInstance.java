@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.20.1 (not its code): an effect on an entity with duration and amplifier.
+// Stand-in for Minecraft 1.20.1, not its code.
 package net.minecraft.world.effect;
-
-import net.minecraft.world.entity.LivingEntity;
-
+import net.minecraft.world.entity.*;
 public class MobEffectInstance {
     private final MobEffect effect;
     private int duration, amplifier;

@@ -1,9 +1,7 @@
-// Stand-in for Minecraft 1.20.1 (not its code): vanilla effects used by the mod (registered as minecraft:<name>).
+// Stand-in for Minecraft 1.20.1, not its code.
 package net.minecraft.world.effect;
-
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.registries.ForgeRegistries;
-
+import net.minecraft.resources.*;
+import net.minecraftforge.registries.*;
 public class MobEffects {
     public static final MobEffect f_19614_ = register("poison", new MobEffect(MobEffectCategory.HARMFUL, 0x87A363) {
         @Override public void m_6742_(net.minecraft.world.entity.LivingEntity e, int amp) { if (e.m_21223_() > 1.0F) e.m_6469_(e.m_269291_().m_269425_(), 1.0F); }

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.20.1 (not its code): a keyframe animation clock.
+// Stand-in for Minecraft 1.20.1, not its code.
 package net.minecraft.world.entity;
-
 public class AnimationState {
     private long lastTime = Long.MAX_VALUE;
 

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.20.1 (not its code): entity box size.
+// Stand-in for Minecraft 1.20.1, not its code.
 package net.minecraft.world.entity;
-
 public class EntityDimensions {
     public final float f_20377_, f_20378_;
     public final boolean f_20379_;

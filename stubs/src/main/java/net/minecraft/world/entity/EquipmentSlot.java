@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.20.1 (not its code): equipment slots.
+// Stand-in for Minecraft 1.20.1, not its code.
 package net.minecraft.world.entity;
-
 public enum EquipmentSlot {
     MAINHAND(Type.HAND), OFFHAND(Type.HAND), FEET(Type.ARMOR), LEGS(Type.ARMOR), CHEST(Type.ARMOR), HEAD(Type.ARMOR);
 

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.20.1 (not its code): spawn categories.
+// Stand-in for Minecraft 1.20.1, not its code.
 package net.minecraft.world.entity;
-
-import net.minecraft.util.StringRepresentable;
-
+import net.minecraft.util.*;
 public enum MobCategory implements StringRepresentable {
     MONSTER("monster"), CREATURE("creature"), AMBIENT("ambient"), AXOLOTLS("axolotls"), UNDERGROUND_WATER_CREATURE("underground_water_creature"),
     WATER_CREATURE("water_creature"), WATER_AMBIENT("water_ambient"), MISC("misc");

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.20.1 (not its code): limb-swing state.
+// Stand-in for Minecraft 1.20.1, not its code.
 package net.minecraft.world.entity;
-
 public class WalkAnimationState {
     private float speed, position;
 

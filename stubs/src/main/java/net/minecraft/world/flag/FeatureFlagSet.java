@@ -1,9 +1,7 @@
-// Stand-in for Minecraft 1.20.1 (not its code): set of enabled feature flags.
+// Stand-in for Minecraft 1.20.1, not its code.
 package net.minecraft.world.flag;
-
-import java.util.Set;
-import net.minecraft.resources.ResourceLocation;
-
+import java.util.*;
+import net.minecraft.resources.*;
 public final class FeatureFlagSet {
     private final Set<ResourceLocation> flags;
     private FeatureFlagSet(Set<ResourceLocation> flags) { this.flags = flags; }

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.20.1 (not its code): an armour piece; durability and defence from its material.
+// Stand-in for Minecraft 1.20.1, not its code.
 package net.minecraft.world.item;
-
-import net.minecraft.world.entity.EquipmentSlot;
-
+import net.minecraft.world.entity.*;
 public class ArmorItem extends Item {
     protected final Type f_265916_;
     private final int defense;

@@ -1,9 +1,7 @@
-// Stand-in for Minecraft 1.20.1 (not its code): an armour material.
+// Stand-in for Minecraft 1.20.1, not its code.
 package net.minecraft.world.item;
-
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.item.crafting.Ingredient;
-
+import net.minecraft.sounds.*;
+import net.minecraft.world.item.crafting.*;
 public interface ArmorMaterial {
     int m_266425_(ArmorItem.Type type);
     int m_7366_(ArmorItem.Type type);

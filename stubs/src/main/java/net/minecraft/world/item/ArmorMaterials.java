@@ -1,11 +1,8 @@
-// Stand-in for Minecraft 1.20.1 (not its code): a vanilla armour material (turtle only).
+// Stand-in for Minecraft 1.20.1, not its code.
 package net.minecraft.world.item;
-
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.sounds.SoundEvents;
-import net.minecraft.util.StringRepresentable;
-import net.minecraft.world.item.crafting.Ingredient;
-
+import net.minecraft.sounds.*;
+import net.minecraft.util.*;
+import net.minecraft.world.item.crafting.*;
 public enum ArmorMaterials implements StringRepresentable, ArmorMaterial {
     TURTLE("turtle", 25, new int[]{2, 6, 5, 2}, 9, 0.0F, 0.0F);
 

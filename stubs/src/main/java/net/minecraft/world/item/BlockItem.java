@@ -1,14 +1,11 @@
-// Stand-in for Minecraft 1.20.1 (not its code): an item that places its block.
+// Stand-in for Minecraft 1.20.1, not its code.
 package net.minecraft.world.item;
-
-import javax.annotation.Nullable;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.context.BlockPlaceContext;
-import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockState;
-
+import javax.annotation.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.context.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
 public class BlockItem extends Item {
     private final Block block;
 

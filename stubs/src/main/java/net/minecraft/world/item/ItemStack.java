@@ -1,16 +1,13 @@
-// Stand-in for Minecraft 1.20.1 (not its code): a stack of items with count, tag, damage and enchantments.
+// Stand-in for Minecraft 1.20.1, not its code.
 package net.minecraft.world.item;
-
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.function.Consumer;
-import javax.annotation.Nullable;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.enchantment.Enchantment;
-import net.minecraft.world.level.ItemLike;
-
+import java.util.*;
+import java.util.function.*;
+import javax.annotation.*;
+import net.minecraft.nbt.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.enchantment.*;
+import net.minecraft.world.level.*;
 public final class ItemStack {
     public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
     @Nullable private final Item item;

@@ -1,9 +1,7 @@
-// Stand-in for Minecraft 1.20.1 (not its code): the vanilla items the mod uses (registered as minecraft:<name>).
+// Stand-in for Minecraft 1.20.1, not its code.
 package net.minecraft.world.item;
-
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.registries.ForgeRegistries;
-
+import net.minecraft.resources.*;
+import net.minecraftforge.registries.*;
 public class Items {
     public static final Item f_41852_ = register("air", new Item(new Item.Properties()));
     public static final Item f_42402_ = register("feather", new Item(new Item.Properties()));

@@ -1,19 +1,16 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (not its code): a bucket holding a mob; used on a block it releases it.
+// Stand-in for Minecraft 1.20.1 / Forge 47, not its code.
 package net.minecraft.world.item;
-
-import java.util.function.Supplier;
-import net.minecraft.core.BlockPos;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.animal.Bucketable;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.material.Fluid;
-
+import java.util.function.*;
+import net.minecraft.core.*;
+import net.minecraft.sounds.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.animal.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.context.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.material.*;
 public class MobBucketItem extends Item {
     private final Supplier<? extends EntityType<?>> entityTypeSupplier;
     private final Supplier<? extends SoundEvent> emptySoundSupplier;

@@ -1,12 +1,10 @@
-// Stand-in for Minecraft 1.20.1 (not its code): places the wall form on a side face, else the standing form.
+// Stand-in for Minecraft 1.20.1, not its code.
 package net.minecraft.world.item;
-
-import javax.annotation.Nullable;
-import net.minecraft.core.Direction;
-import net.minecraft.world.item.context.BlockPlaceContext;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockState;
-
+import javax.annotation.*;
+import net.minecraft.core.*;
+import net.minecraft.world.item.context.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
 public class StandingAndWallBlockItem extends BlockItem {
     protected final Block f_43246_;
     private final Direction attachmentDirection;

@@ -1,9 +1,6 @@
-// Stand-in for Minecraft 1.20.1 (not its code): a sword (each hit costs one durability).
+// Stand-in for Minecraft 1.20.1, not its code.
 package net.minecraft.world.item;
-
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.LivingEntity;
-
+import net.minecraft.world.entity.*;
 public class SwordItem extends TieredItem {
     private final float attackDamage;
     private final float attackSpeed;

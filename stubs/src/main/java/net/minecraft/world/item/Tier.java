@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.20.1 (not its code): a tool tier.
+// Stand-in for Minecraft 1.20.1, not its code.
 package net.minecraft.world.item;
-
-import net.minecraft.world.item.crafting.Ingredient;
-
+import net.minecraft.world.item.crafting.*;
 public interface Tier {
     int m_6609_();
     float m_6624_();

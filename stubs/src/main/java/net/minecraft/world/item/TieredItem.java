@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.20.1 (not its code): an item with a tool tier.
+// Stand-in for Minecraft 1.20.1, not its code.
 package net.minecraft.world.item;
-
 public class TieredItem extends Item {
     private final Tier tier;
 

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.20.1 (not its code): the vanilla tool tiers (repair ingredients left empty).
+// Stand-in for Minecraft 1.20.1, not its code.
 package net.minecraft.world.item;
-
-import net.minecraft.world.item.crafting.Ingredient;
-
+import net.minecraft.world.item.crafting.*;
 public enum Tiers implements Tier {
     WOOD(0, 59, 2.0F, 0.0F, 15), STONE(1, 131, 4.0F, 1.0F, 5), IRON(2, 250, 6.0F, 2.0F, 14),
     DIAMOND(3, 1561, 8.0F, 3.0F, 10), GOLD(0, 32, 12.0F, 0.0F, 22), NETHERITE(4, 2031, 9.0F, 4.0F, 15);

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.20.1 (not its code): tooltip detail flag.
+// Stand-in for Minecraft 1.20.1, not its code.
 package net.minecraft.world.item;
-
 public interface TooltipFlag {
     TooltipFlag f_256752_ = () -> false;
 

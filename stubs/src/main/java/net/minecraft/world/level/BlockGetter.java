@@ -1,12 +1,10 @@
-// Stand-in for Minecraft 1.20.1 (not its code): read access to blocks.
+// Stand-in for Minecraft 1.20.1, not its code.
 package net.minecraft.world.level;
-
-import javax.annotation.Nullable;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.material.FluidState;
-
+import javax.annotation.*;
+import net.minecraft.core.*;
+import net.minecraft.world.level.block.entity.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.material.*;
 public interface BlockGetter extends LevelHeightAccessor {
     BlockState m_8055_(BlockPos pos);
     @Nullable BlockEntity m_7702_(BlockPos pos);

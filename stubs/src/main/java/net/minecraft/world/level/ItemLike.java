@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.20.1 (not its code): something with an item form.
+// Stand-in for Minecraft 1.20.1, not its code.
 package net.minecraft.world.level;
-
-import net.minecraft.world.item.Item;
-
+import net.minecraft.world.item.*;
 public interface ItemLike {
     Item m_5456_();
 }

@@ -1,22 +1,21 @@
-// Stand-in for Minecraft 1.20.1 (not its code): a level keeping block states in a map and entities in a list.
+// Stand-in for Minecraft 1.20.1, not its code.
 package net.minecraft.world.level;
-
+import java.util.function.*;
+import javax.annotation.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.world.damagesource.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.block.entity.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.gameevent.*;
+import net.minecraft.world.level.material.*;
+import net.minecraft.world.phys.*;
 import java.util.*;
-import java.util.function.Predicate;
-import javax.annotation.Nullable;
 import net.minecraft.core.*;
-import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.sounds.*;
 import net.minecraft.util.*;
-import net.minecraft.world.damagesource.DamageSources;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.*;
-import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.gameevent.GameEvent;
-import net.minecraft.world.level.material.FluidState;
-import net.minecraft.world.phys.AABB;
 
 public abstract class Level implements LevelAccessor {
     public final boolean f_46443_;
@@ -25,9 +24,9 @@ public abstract class Level implements LevelAccessor {
     protected final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
     protected final List<Entity> entities = new ArrayList<>();
     protected final List<ScheduledTick> ticks = new ArrayList<>();
-    /** Stand-in record of the sounds played, in order. */
+
     public final List<SoundEvent> playedSounds = new ArrayList<>();
-    /** Stand-in record of the game events emitted, in order. */
+
     public final List<GameEvent> gameEvents = new ArrayList<>();
     protected long gameTime;
     protected float rainLevel;
@@ -94,7 +93,6 @@ public abstract class Level implements LevelAccessor {
         return true;
     }
 
-    /** Stand-in (vanilla does this inside Entity.move): calls entityInside of every block state the entity's box overlaps. */
     public void checkInsideBlocks(Entity entity) {
         AABB b = entity.m_20191_();
         for (BlockPos p : BlockPos.m_121940_(BlockPos.m_274561_(b.f_82288_ + 1.0E-7, b.f_82289_ + 1.0E-7, b.f_82290_ + 1.0E-7), BlockPos.m_274561_(b.f_82291_ - 1.0E-7, b.f_82292_ - 1.0E-7, b.f_82293_ - 1.0E-7))) {

@@ -1,13 +1,12 @@
-// Stand-in for Minecraft 1.20.1 (not its code): a level as blocks and entities see it.
+// Stand-in for Minecraft 1.20.1, not its code.
 package net.minecraft.world.level;
-
-import javax.annotation.Nullable;
-import net.minecraft.core.BlockPos;
+import javax.annotation.*;
+import net.minecraft.core.*;
+import net.minecraft.util.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.gameevent.*;
 import net.minecraft.sounds.*;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.gameevent.GameEvent;
 
 public interface LevelAccessor extends LevelReader, LevelSimulatedReader, LevelWriter {
     void m_186460_(BlockPos pos, Block block, int delay);

@@ -1,11 +1,9 @@
-// Stand-in for Minecraft 1.20.1 (not its code): state tests used while generating.
+// Stand-in for Minecraft 1.20.1, not its code.
 package net.minecraft.world.level;
-
-import java.util.function.Predicate;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.material.FluidState;
-
+import java.util.function.*;
+import net.minecraft.core.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.material.*;
 public interface LevelSimulatedReader {
     boolean m_7433_(BlockPos pos, Predicate<BlockState> test);
     boolean m_142433_(BlockPos pos, Predicate<FluidState> test);

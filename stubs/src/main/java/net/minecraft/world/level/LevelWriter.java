@@ -1,10 +1,8 @@
-// Stand-in for Minecraft 1.20.1 (not its code): write access to a level.
+// Stand-in for Minecraft 1.20.1, not its code.
 package net.minecraft.world.level;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.block.state.BlockState;
-
+import net.minecraft.core.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.block.state.*;
 public interface LevelWriter {
     boolean m_7731_(BlockPos pos, BlockState state, int flags);
     boolean m_7471_(BlockPos pos, boolean isMoving);

@@ -1,4 +1,3 @@
-// Stand-in for Minecraft 1.20.1 (not its code): a level that world generation writes into.
+// Stand-in for Minecraft 1.20.1, not its code.
 package net.minecraft.world.level;
-
 public interface WorldGenLevel extends ServerLevelAccessor {}

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.20.1 (not its code): axis-aligned box.
+// Stand-in for Minecraft 1.20.1, not its code.
 package net.minecraft.world.phys;
-
-import net.minecraft.core.BlockPos;
-
+import net.minecraft.core.*;
 public class AABB {
     public final double f_82288_, f_82289_, f_82290_, f_82291_, f_82292_, f_82293_;
     public AABB(double x1, double y1, double z1, double x2, double y2, double z2) {

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.20.1 (not its code): a ray hit on a block face.
+// Stand-in for Minecraft 1.20.1, not its code.
 package net.minecraft.world.phys;
-
 import net.minecraft.core.*;
 
 public class BlockHitResult extends HitResult {

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.20.1 (not its code): 3D vector.
+// Stand-in for Minecraft 1.20.1, not its code.
 package net.minecraft.world.phys;
-
 import net.minecraft.core.*;
 
 public class Vec3 implements Position {

@@ -1,4 +1,3 @@
-// Stand-in for Forge 47 (not its code): physical sides.
+// Stand-in for Forge 47, not its code.
 package net.minecraftforge.api.distmarker;
-
 public enum Dist { CLIENT, DEDICATED_SERVER }

@@ -1,11 +1,6 @@
-// Stand-in for Forge 47 (not its code): marks side-only code.
+// Stand-in for Forge 47, not its code.
 package net.minecraftforge.api.distmarker;
-
-import java.lang.annotation.ElementType;
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-import java.lang.annotation.Target;
-
+import java.lang.annotation.*;
 @Retention(RetentionPolicy.CLASS)
 @Target({ElementType.TYPE, ElementType.METHOD, ElementType.FIELD, ElementType.CONSTRUCTOR, ElementType.PACKAGE})
 public @interface OnlyIn {

@@ -1,20 +1,14 @@
-// Stand-in for Forge 47 (not its code): mod-bus client events registering layer definitions and renderers.
+// Stand-in for Forge 47, not its code.
 package net.minecraftforge.client.event;
-
-import java.util.function.Supplier;
-import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.builders.LayerDefinition;
-import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
-import net.minecraft.client.renderer.blockentity.BlockEntityRenderers;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.EntityRenderers;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.entity.BlockEntityType;
-import net.minecraftforge.client.ForgeHooksClient;
-import net.minecraftforge.eventbus.api.Event;
-
+import java.util.function.*;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.model.geom.builders.*;
+import net.minecraft.client.renderer.blockentity.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.block.entity.*;
+import net.minecraftforge.client.*;
+import net.minecraftforge.eventbus.api.*;
 public abstract class EntityRenderersEvent extends Event {
     public static class RegisterLayerDefinitions extends EntityRenderersEvent {
         public void registerLayerDefinition(ModelLayerLocation layerLocation, Supplier<LayerDefinition> supplier) {

@@ -1,9 +1,7 @@
-// Stand-in for Forge 47 (not its code): Forge-bus events around drawing the HUD.
+// Stand-in for Forge 47, not its code.
 package net.minecraftforge.client.event;
-
-import net.minecraft.client.gui.GuiGraphics;
-import net.minecraftforge.eventbus.api.Event;
-
+import net.minecraft.client.gui.*;
+import net.minecraftforge.eventbus.api.*;
 public abstract class RenderGuiEvent extends Event {
     private final GuiGraphics guiGraphics;
     private final float partialTick;

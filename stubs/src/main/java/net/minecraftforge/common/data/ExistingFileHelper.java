@@ -1,11 +1,8 @@
-// Stand-in for Forge 47 (not its code): checks for existing resources during data generation (none are checked here).
+// Stand-in for Forge 47, not its code.
 package net.minecraftforge.common.data;
-
-import java.io.File;
-import java.nio.file.Path;
-import java.util.Collection;
-import java.util.Set;
-
+import java.io.*;
+import java.nio.file.*;
+import java.util.*;
 public class ExistingFileHelper {
     public ExistingFileHelper(Collection<Path> existingPacks, Set<String> existingMods, boolean enable, String assetIndex, File assetsDir) {}
 }

@@ -1,14 +1,13 @@
-// Stand-in for Forge 47 (not its code): Forge's additions to Block.
+// Stand-in for Forge 47, not its code.
 package net.minecraftforge.common.extensions;
-
-import javax.annotation.Nullable;
+import javax.annotation.*;
+import net.minecraft.tags.*;
+import net.minecraft.world.item.context.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.material.*;
 import net.minecraft.core.*;
-import net.minecraft.tags.BlockTags;
-import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.*;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.material.FluidState;
 import net.minecraftforge.common.*;
 
 public interface IForgeBlock {
@@ -23,6 +22,6 @@ public interface IForgeBlock {
     default int getFlammability(BlockState state, BlockGetter level, BlockPos pos, Direction direction) { return 0; }
     default boolean isFlammable(BlockState state, BlockGetter level, BlockPos pos, Direction direction) { return getFlammability(state, level, pos, direction) > 0; }
     default int getFireSpreadSpeed(BlockState state, BlockGetter level, BlockPos pos, Direction direction) { return 0; }
-    /** The state after a tool action, or null for none (the stand-in's vanilla blocks have none). */
+
     @Nullable default BlockState getToolModifiedState(BlockState state, UseOnContext context, ToolAction toolAction, boolean simulate) { return null; }
 }

@@ -1,12 +1,11 @@
-// Stand-in for Forge 47 (not its code): Forge's additions to BlockState (delegating to the block).
+// Stand-in for Forge 47, not its code.
 package net.minecraftforge.common.extensions;
-
-import javax.annotation.Nullable;
+import javax.annotation.*;
+import net.minecraft.world.item.context.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.material.*;
 import net.minecraft.core.*;
-import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.material.FluidState;
 import net.minecraftforge.common.*;
 
 public interface IForgeBlockState {

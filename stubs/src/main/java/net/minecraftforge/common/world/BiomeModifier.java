@@ -1,4 +1,3 @@
-// Stand-in for Forge 47 (not its code): a data-driven change to biomes.
+// Stand-in for Forge 47, not its code.
 package net.minecraftforge.common.world;
-
 public interface BiomeModifier {}

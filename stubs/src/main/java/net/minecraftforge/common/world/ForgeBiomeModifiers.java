@@ -1,13 +1,10 @@
-// Stand-in for Forge 47 (not its code): Forge's built-in biome modifiers.
+// Stand-in for Forge 47, not its code.
 package net.minecraftforge.common.world;
-
-import java.util.List;
-import net.minecraft.core.HolderSet;
-import net.minecraft.world.level.biome.Biome;
-import net.minecraft.world.level.biome.MobSpawnSettings;
-import net.minecraft.world.level.levelgen.GenerationStep;
-import net.minecraft.world.level.levelgen.placement.PlacedFeature;
-
+import java.util.*;
+import net.minecraft.core.*;
+import net.minecraft.world.level.biome.*;
+import net.minecraft.world.level.levelgen.*;
+import net.minecraft.world.level.levelgen.placement.*;
 public final class ForgeBiomeModifiers {
     private ForgeBiomeModifiers() {}
 

@@ -1,12 +1,8 @@
-// Stand-in for Forge 47 (not its code): mod-bus event giving each living entity type its attributes.
+// Stand-in for Forge 47, not its code.
 package net.minecraftforge.event.entity;
-
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
-import net.minecraftforge.eventbus.api.Event;
-
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraftforge.eventbus.api.*;
 public class EntityAttributeCreationEvent extends Event {
     public void put(EntityType<? extends LivingEntity> entity, AttributeSupplier map) {
         if (DefaultAttributes.f_22294_.containsKey(entity)) throw new IllegalStateException("Duplicate DefaultAttributes entry: " + entity);

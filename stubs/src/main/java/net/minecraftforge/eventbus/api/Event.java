@@ -1,6 +1,5 @@
-// Stand-in for Forge 47 (not its code): base event with cancel flag.
+// Stand-in for Forge 47, not its code.
 package net.minecraftforge.eventbus.api;
-
 public class Event {
     private boolean canceled;
 

@@ -1,4 +1,3 @@
-// Stand-in for Forge 47 (not its code): listener priorities, first to last.
+// Stand-in for Forge 47, not its code.
 package net.minecraftforge.eventbus.api;
-
 public enum EventPriority { HIGHEST, HIGH, NORMAL, LOW, LOWEST }

@@ -1,8 +1,6 @@
-// Stand-in for Forge 47 (not its code): an event bus.
+// Stand-in for Forge 47, not its code.
 package net.minecraftforge.eventbus.api;
-
-import java.util.function.Consumer;
-
+import java.util.function.*;
 public interface IEventBus {
     void register(Object target);
 

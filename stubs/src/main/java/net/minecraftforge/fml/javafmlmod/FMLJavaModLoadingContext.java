@@ -1,13 +1,10 @@
-// Stand-in for Forge 47 (not its code): the loading context of the mod being built, holding its mod event bus.
+// Stand-in for Forge 47, not its code.
 package net.minecraftforge.fml.javafmlmod;
-
-import net.minecraftforge.eventbus.api.IEventBus;
-
+import net.minecraftforge.eventbus.api.*;
 public class FMLJavaModLoadingContext {
     private static FMLJavaModLoadingContext current;
     private final IEventBus modEventBus;
 
-    /** The launcher builds one per mod and makes it current while the mod is constructed and loaded. */
     public FMLJavaModLoadingContext(IEventBus modEventBus) {
         this.modEventBus = modEventBus;
         current = this;

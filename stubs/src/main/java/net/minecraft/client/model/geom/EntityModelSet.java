@@ -1,15 +1,11 @@
-// Stand-in for Minecraft 1.20.1 (not its code): the layer definitions known to the client, baked on demand.
+// Stand-in for Minecraft 1.20.1, not its code.
 package net.minecraft.client.model.geom;
-
-import java.util.LinkedHashMap;
-import java.util.Map;
-import net.minecraft.client.model.geom.builders.LayerDefinition;
-import net.minecraftforge.client.ForgeHooksClient;
-
+import java.util.*;
+import net.minecraft.client.model.geom.builders.*;
+import net.minecraftforge.client.*;
 public class EntityModelSet {
     private final Map<ModelLayerLocation, LayerDefinition> f_171101_ = new LinkedHashMap<>();
 
-    /** Builds the roots from the layer definitions registered so far. */
     public EntityModelSet() { ForgeHooksClient.layerDefinitions.forEach((loc, def) -> f_171101_.put(loc, def.get())); }
 
     public ModelPart m_171103_(ModelLayerLocation layer) {

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.20.1 (not its code): the id of a model layer.
+// Stand-in for Minecraft 1.20.1, not its code.
 package net.minecraft.client.model.geom;
-
-import net.minecraft.resources.ResourceLocation;
-
+import net.minecraft.resources.*;
 public final class ModelLayerLocation {
     private final ResourceLocation model;
     private final String layer;

@@ -1,16 +1,11 @@
-// Stand-in for Minecraft 1.20.1 (not its code): a baked model part: its boxes, pose and named children.
+// Stand-in for Minecraft 1.20.1, not its code.
 package net.minecraft.client.model.geom;
-
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
-import java.util.List;
-import java.util.Map;
-import java.util.NoSuchElementException;
-
+import com.mojang.blaze3d.vertex.*;
+import java.util.*;
 public final class ModelPart {
     public float f_104200_, f_104201_, f_104202_, f_104203_, f_104204_, f_104205_;
     public boolean f_104207_ = true;
-    /** Each box as x, y, z, width, height, depth. */
+
     public final List<float[]> cubes;
     private final Map<String, ModelPart> children;
 

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.20.1 (not its code): a part's offset and rotation.
+// Stand-in for Minecraft 1.20.1, not its code.
 package net.minecraft.client.model.geom;
-
 public final class PartPose {
     public static final PartPose f_171404_ = m_171419_(0f, 0f, 0f);
     public final float f_171405_, f_171406_, f_171407_, f_171408_, f_171409_, f_171410_;

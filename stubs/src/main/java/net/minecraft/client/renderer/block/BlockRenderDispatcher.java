@@ -1,14 +1,11 @@
-// Stand-in for Minecraft 1.20.1 (not its code): draws blocks; the stand-in records each block state drawn.
+// Stand-in for Minecraft 1.20.1, not its code.
 package net.minecraft.client.renderer.block;
-
-import com.mojang.blaze3d.vertex.PoseStack;
-import java.util.ArrayList;
-import java.util.List;
-import net.minecraft.client.renderer.MultiBufferSource;
-import net.minecraft.world.level.block.state.BlockState;
-
+import com.mojang.blaze3d.vertex.*;
+import java.util.*;
+import net.minecraft.client.renderer.*;
+import net.minecraft.world.level.block.state.*;
 public class BlockRenderDispatcher {
-    /** Stand-in record of every single block drawn, oldest first. */
+
     public final List<BlockState> rendered = new ArrayList<>();
 
     public void m_110912_(BlockState state, PoseStack poseStack, MultiBufferSource buffer, int packedLight, int packedOverlay) {

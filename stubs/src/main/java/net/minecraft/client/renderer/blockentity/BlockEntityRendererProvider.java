@@ -1,11 +1,7 @@
-// Stand-in for Minecraft 1.20.1 (not its code): makes a block entity renderer from the client context.
+// Stand-in for Minecraft 1.20.1, not its code.
 package net.minecraft.client.renderer.blockentity;
-
-import net.minecraft.client.model.geom.EntityModelSet;
-import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.world.level.block.entity.BlockEntity;
-
+import net.minecraft.client.model.geom.*;
+import net.minecraft.world.level.block.entity.*;
 @FunctionalInterface
 public interface BlockEntityRendererProvider<T extends BlockEntity> {
     BlockEntityRenderer<T> m_173570_(Context context);

@@ -1,11 +1,7 @@
-// Stand-in for Minecraft 1.20.1 (not its code): the registered block entity renderer providers.
+// Stand-in for Minecraft 1.20.1, not its code.
 package net.minecraft.client.renderer.blockentity;
-
-import java.util.LinkedHashMap;
-import java.util.Map;
-import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.entity.BlockEntityType;
-
+import java.util.*;
+import net.minecraft.world.level.block.entity.*;
 public class BlockEntityRenderers {
     public static final Map<BlockEntityType<?>, BlockEntityRendererProvider<?>> f_173587_ = new LinkedHashMap<>();
 

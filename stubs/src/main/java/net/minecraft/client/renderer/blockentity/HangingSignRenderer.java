@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.20.1 (not its code): draws a hanging sign (the stand-in draws nothing).
+// Stand-in for Minecraft 1.20.1, not its code.
 package net.minecraft.client.renderer.blockentity;
-
 public class HangingSignRenderer extends SignRenderer {
     public HangingSignRenderer(BlockEntityRendererProvider.Context context) { super(context); }
 }

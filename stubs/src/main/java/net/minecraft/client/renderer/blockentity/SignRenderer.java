@@ -1,10 +1,8 @@
-// Stand-in for Minecraft 1.20.1 (not its code): draws a sign (the stand-in draws nothing).
+// Stand-in for Minecraft 1.20.1, not its code.
 package net.minecraft.client.renderer.blockentity;
-
-import com.mojang.blaze3d.vertex.PoseStack;
-import net.minecraft.client.renderer.MultiBufferSource;
-import net.minecraft.world.level.block.entity.SignBlockEntity;
-
+import com.mojang.blaze3d.vertex.*;
+import net.minecraft.client.renderer.*;
+import net.minecraft.world.level.block.entity.*;
 public class SignRenderer implements BlockEntityRenderer<SignBlockEntity> {
     public SignRenderer(BlockEntityRendererProvider.Context context) {}
 

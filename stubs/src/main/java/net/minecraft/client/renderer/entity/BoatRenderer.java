@@ -1,10 +1,8 @@
-// Stand-in for Minecraft 1.20.1 (not its code): draws a boat or chest boat with its wood's texture.
+// Stand-in for Minecraft 1.20.1, not its code.
 package net.minecraft.client.renderer.entity;
-
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.vehicle.Boat;
-import net.minecraftforge.registries.ForgeRegistries;
-
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.vehicle.*;
+import net.minecraftforge.registries.*;
 public class BoatRenderer extends EntityRenderer<Boat> {
     private final boolean chestBoat;
 
@@ -14,7 +12,6 @@ public class BoatRenderer extends EntityRenderer<Boat> {
         this.f_114477_ = 0.8F;
     }
 
-    /** textures/entity/(chest_)boat/<wood>.png, the wood read from the boat's drop item id (<wood>_boat or <wood>_chest_boat). */
     @Override
     public ResourceLocation m_5478_(Boat boat) {
         ResourceLocation item = ForgeRegistries.ITEMS.getKey(boat.m_38369_());

@@ -1,18 +1,14 @@
-// Stand-in for Minecraft 1.20.1 (not its code): draws an entity; the stand-in records each draw in RECORDED.
+// Stand-in for Minecraft 1.20.1, not its code.
 package net.minecraft.client.renderer.entity;
-
-import com.mojang.blaze3d.vertex.PoseStack;
-import java.util.ArrayList;
-import java.util.List;
-import net.minecraft.client.renderer.MultiBufferSource;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
-
+import com.mojang.blaze3d.vertex.*;
+import java.util.*;
+import net.minecraft.client.renderer.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.*;
 public abstract class EntityRenderer<T extends Entity> {
-    /** One recorded draw: the entity, its texture and the pose's scale (x, y, z) when drawn. */
+
     public record Drawn(Entity entity, ResourceLocation texture, float[] scale) {}
 
-    /** Stand-in record of every entity draw, oldest first (tests may clear it). */
     public static final List<Drawn> RECORDED = new ArrayList<>();
     protected float f_114477_;
 

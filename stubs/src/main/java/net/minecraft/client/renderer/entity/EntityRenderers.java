@@ -1,12 +1,8 @@
-// Stand-in for Minecraft 1.20.1 (not its code): the registered entity renderer providers.
+// Stand-in for Minecraft 1.20.1, not its code.
 package net.minecraft.client.renderer.entity;
-
-import java.util.LinkedHashMap;
-import java.util.Map;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraftforge.registries.ForgeRegistries;
-
+import java.util.*;
+import net.minecraft.world.entity.*;
+import net.minecraftforge.registries.*;
 public class EntityRenderers {
     public static final Map<EntityType<?>, EntityRendererProvider<?>> f_174031_ = new LinkedHashMap<>();
 

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (not its code): draws items (the stand-in draws none).
+// Stand-in for Minecraft 1.20.1, not its code.
 package net.minecraft.client.renderer.entity;
-
 public class ItemRenderer {
 }

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.20.1 (not its code): the hurt/white overlay texture coordinates.
+// Stand-in for Minecraft 1.20.1, not its code.
 package net.minecraft.client.renderer.texture;
-
 public class OverlayTexture {
     public static final int f_118083_ = m_118093_(0, 10);
 

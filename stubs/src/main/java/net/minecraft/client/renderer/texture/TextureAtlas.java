@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.20.1 (not its code): a texture atlas; here only the block atlas id.
+// Stand-in for Minecraft 1.20.1, not its code.
 package net.minecraft.client.renderer.texture;
-
-import net.minecraft.resources.ResourceLocation;
-
+import net.minecraft.resources.*;
 public class TextureAtlas {
     public static final ResourceLocation f_118259_ = new ResourceLocation("textures/atlas/blocks.png");
 }

@@ -1,10 +1,7 @@
-// Stand-in for Minecraft 1.20.1 (not its code): shared placement steps.
+// Stand-in for Minecraft 1.20.1, not its code.
 package net.minecraft.data.worldgen.placement;
-
-import net.minecraft.world.level.levelgen.Heightmap;
-import net.minecraft.world.level.levelgen.placement.HeightmapPlacement;
-import net.minecraft.world.level.levelgen.placement.PlacementModifier;
-
+import net.minecraft.world.level.levelgen.*;
+import net.minecraft.world.level.levelgen.placement.*;
 public class PlacementUtils {
     public static final PlacementModifier f_195352_ = HeightmapPlacement.m_191701_(Heightmap.Types.MOTION_BLOCKING);
 }

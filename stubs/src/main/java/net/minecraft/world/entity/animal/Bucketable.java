@@ -1,17 +1,12 @@
-// Stand-in for Minecraft 1.20.1 (not its code): mobs that can be caught in a water bucket.
+// Stand-in for Minecraft 1.20.1, not its code.
 package net.minecraft.world.entity.animal;
-
-import java.util.Optional;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
-
+import java.util.*;
+import net.minecraft.nbt.*;
+import net.minecraft.sounds.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
 public interface Bucketable {
     boolean m_27487_();
     void m_27497_(boolean fromBucket);

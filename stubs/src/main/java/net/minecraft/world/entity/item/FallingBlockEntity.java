@@ -1,11 +1,8 @@
-// Stand-in for Minecraft 1.20.1 (not its code): a falling block (its fall is not simulated).
+// Stand-in for Minecraft 1.20.1, not its code.
 package net.minecraft.world.entity.item;
-
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.level.Level;
-
+import net.minecraft.nbt.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
 public class FallingBlockEntity extends Entity {
     public FallingBlockEntity(EntityType<? extends FallingBlockEntity> type, Level level) { super(type, level); }
 

@@ -1,12 +1,9 @@
-// Stand-in for Minecraft 1.20.1 (not its code): a dropped item stack.
+// Stand-in for Minecraft 1.20.1, not its code.
 package net.minecraft.world.entity.item;
-
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-
+import net.minecraft.nbt.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 public class ItemEntity extends Entity {
     private ItemStack stack = ItemStack.f_41583_;
 

@@ -1,11 +1,8 @@
-// Stand-in for Minecraft 1.20.1 (not its code): a boat with a chest.
+// Stand-in for Minecraft 1.20.1, not its code.
 package net.minecraft.world.entity.vehicle;
-
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Items;
-import net.minecraft.world.level.Level;
-
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 public class ChestBoat extends Boat {
     public ChestBoat(EntityType<? extends Boat> type, Level level) { super(type, level); }
 

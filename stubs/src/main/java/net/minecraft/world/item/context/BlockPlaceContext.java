@@ -1,9 +1,7 @@
-// Stand-in for Minecraft 1.20.1 (not its code): placing a block (at the clicked face's neighbour).
+// Stand-in for Minecraft 1.20.1, not its code.
 package net.minecraft.world.item.context;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.state.BlockState;
-
+import net.minecraft.core.*;
+import net.minecraft.world.level.block.state.*;
 public class BlockPlaceContext extends UseOnContext {
     private final BlockPos relativePos;
 

@@ -1,14 +1,10 @@
-// Stand-in for Minecraft 1.20.1 (not its code): a set of accepted items.
+// Stand-in for Minecraft 1.20.1, not its code.
 package net.minecraft.world.item.crafting;
-
-import java.util.Arrays;
-import java.util.List;
-import java.util.function.Predicate;
-import javax.annotation.Nullable;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-
+import java.util.*;
+import java.util.function.*;
+import javax.annotation.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 public class Ingredient implements Predicate<ItemStack> {
     public static final Ingredient f_43901_ = new Ingredient(List.of());
     private final List<Item> items;

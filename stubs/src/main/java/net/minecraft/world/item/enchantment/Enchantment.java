@@ -1,10 +1,6 @@
-// Stand-in for Minecraft 1.20.1 (not its code): an enchantment.
+// Stand-in for Minecraft 1.20.1, not its code.
 package net.minecraft.world.item.enchantment;
-
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.LivingEntity;
-
+import net.minecraft.world.entity.*;
 public abstract class Enchantment {
     private final EquipmentSlot[] slots;
     private final Rarity rarity;

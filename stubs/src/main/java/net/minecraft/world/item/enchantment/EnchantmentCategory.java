@@ -1,13 +1,8 @@
-// Stand-in for Minecraft 1.20.1 (not its code): which items an enchantment fits.
+// Stand-in for Minecraft 1.20.1, not its code.
 package net.minecraft.world.item.enchantment;
-
-import java.util.function.Predicate;
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.AxeItem;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.SwordItem;
-
+import java.util.function.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
 public enum EnchantmentCategory {
     ARMOR(i -> i instanceof ArmorItem),
     ARMOR_HEAD(i -> i instanceof ArmorItem a && a.m_40402_() == EquipmentSlot.HEAD),

@@ -1,13 +1,8 @@
-// Stand-in for Minecraft 1.20.1 (not its code): enchantment lookups and attack hooks.
+// Stand-in for Minecraft 1.20.1, not its code.
 package net.minecraft.world.item.enchantment;
-
-import java.util.LinkedHashMap;
-import java.util.Map;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.ItemStack;
-
+import java.util.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
 public class EnchantmentHelper {
     public static int m_44843_(Enchantment e, ItemStack stack) { return stack.m_41619_() ? 0 : stack.getEnchantmentsMap().getOrDefault(e, 0); }
     public static Map<Enchantment, Integer> m_44831_(ItemStack stack) { return new LinkedHashMap<>(stack.getEnchantmentsMap()); }

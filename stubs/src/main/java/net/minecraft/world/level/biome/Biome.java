@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.20.1 (not its code): a biome's climate, looks, features and spawns.
+// Stand-in for Minecraft 1.20.1, not its code.
 package net.minecraft.world.level.biome;
-
 public final class Biome {
     public final boolean hasPrecipitation;
     public final float temperature, downfall;

@@ -1,16 +1,11 @@
-// Stand-in for Minecraft 1.20.1 (not its code): a biome's placed features, one list per decoration step.
+// Stand-in for Minecraft 1.20.1, not its code.
 package net.minecraft.world.level.biome;
-
-import java.util.ArrayList;
-import java.util.List;
-import net.minecraft.core.Holder;
-import net.minecraft.core.HolderGetter;
-import net.minecraft.core.HolderSet;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.level.levelgen.GenerationStep;
-import net.minecraft.world.level.levelgen.carver.ConfiguredWorldCarver;
-import net.minecraft.world.level.levelgen.placement.PlacedFeature;
-
+import java.util.*;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.level.levelgen.*;
+import net.minecraft.world.level.levelgen.carver.*;
+import net.minecraft.world.level.levelgen.placement.*;
 public class BiomeGenerationSettings {
     private final List<HolderSet<PlacedFeature>> features;
 

@@ -1,9 +1,7 @@
-// Stand-in for Minecraft 1.20.1 (not its code): where a chunk generator's biomes come from.
+// Stand-in for Minecraft 1.20.1, not its code.
 package net.minecraft.world.level.biome;
-
-import java.util.List;
-import net.minecraft.core.Holder;
-
+import java.util.*;
+import net.minecraft.core.*;
 public abstract class BiomeSource {
     public abstract List<Holder<Biome>> possibleBiomes();
 }

@@ -1,11 +1,8 @@
-// Stand-in for Minecraft 1.20.1 (not its code): a biome's colours.
+// Stand-in for Minecraft 1.20.1, not its code.
 package net.minecraft.world.level.biome;
-
-import java.util.LinkedHashMap;
-import java.util.Map;
-
+import java.util.*;
 public class BiomeSpecialEffects {
-    /** Colour name (fog_color, water_color, ...) to colour, in the order set. */
+
     public final Map<String, Integer> colors;
 
     BiomeSpecialEffects(Map<String, Integer> colors) { this.colors = colors; }

@@ -1,10 +1,7 @@
-// Stand-in for Minecraft 1.20.1 (not its code): keys of vanilla biomes.
+// Stand-in for Minecraft 1.20.1, not its code.
 package net.minecraft.world.level.biome;
-
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
 public abstract class Biomes {
     public static final ResourceKey<Biome> f_48202_ = register("plains");
     public static final ResourceKey<Biome> f_48205_ = register("forest");

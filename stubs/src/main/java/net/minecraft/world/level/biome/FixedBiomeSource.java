@@ -1,9 +1,7 @@
-// Stand-in for Minecraft 1.20.1 (not its code): one biome everywhere.
+// Stand-in for Minecraft 1.20.1, not its code.
 package net.minecraft.world.level.biome;
-
-import java.util.List;
-import net.minecraft.core.Holder;
-
+import java.util.*;
+import net.minecraft.core.*;
 public class FixedBiomeSource extends BiomeSource {
     public final Holder<Biome> biome;
 

@@ -1,13 +1,7 @@
-// Stand-in for Minecraft 1.20.1 (not its code): which mobs a biome spawns, by category.
+// Stand-in for Minecraft 1.20.1, not its code.
 package net.minecraft.world.level.biome;
-
-import java.util.ArrayList;
-import java.util.EnumMap;
-import java.util.List;
-import java.util.Map;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.MobCategory;
-
+import java.util.*;
+import net.minecraft.world.entity.*;
 public class MobSpawnSettings {
     public final Map<MobCategory, List<SpawnerData>> spawners;
 

@@ -1,17 +1,16 @@
-// Stand-in for Minecraft 1.20.1 (not its code): a block type.
+// Stand-in for Minecraft 1.20.1, not its code.
 package net.minecraft.world.level.block;
-
-import javax.annotation.Nullable;
+import javax.annotation.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.context.*;
+import net.minecraft.world.phys.*;
+import net.minecraftforge.common.extensions.*;
+import net.minecraftforge.registries.*;
 import net.minecraft.core.*;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.*;
-import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
-import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.shapes.*;
-import net.minecraftforge.common.extensions.IForgeBlock;
-import net.minecraftforge.registries.ForgeRegistries;
 
 public class Block extends BlockBehaviour implements ItemLike, IForgeBlock {
     protected final StateDefinition<Block, BlockState> f_49792_;

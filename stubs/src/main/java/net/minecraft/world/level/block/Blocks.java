@@ -1,11 +1,9 @@
-// Stand-in for Minecraft 1.20.1 (not its code): the vanilla blocks the stand-in needs, registered as minecraft:<name>.
+// Stand-in for Minecraft 1.20.1, not its code.
 package net.minecraft.world.level.block;
-
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 import net.minecraft.world.level.block.state.BlockBehaviour.Properties;
-import net.minecraft.world.level.material.Fluids;
-import net.minecraftforge.registries.ForgeRegistries;
-
+import net.minecraft.world.level.material.*;
+import net.minecraftforge.registries.*;
 public class Blocks {
     public static final Block f_50016_ = register("air", new AirBlock(Properties.m_284310_().m_60910_()));
     public static final Block f_50069_ = register("stone", new Block(Properties.m_284310_().m_60913_(1.5F, 6.0F).m_60999_()));

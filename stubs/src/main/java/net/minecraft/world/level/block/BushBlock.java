@@ -1,10 +1,9 @@
-// Stand-in for Minecraft 1.20.1 (not its code): a plant; survives on what the block below sustains (Forge rule).
+// Stand-in for Minecraft 1.20.1, not its code.
 package net.minecraft.world.level.block;
-
+import net.minecraft.tags.*;
+import net.minecraft.world.level.block.state.*;
 import net.minecraft.core.*;
-import net.minecraft.tags.BlockTags;
 import net.minecraft.world.level.*;
-import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.*;
 
 public class BushBlock extends Block implements IPlantable {

@@ -1,10 +1,9 @@
-// Stand-in for Minecraft 1.20.1 (not its code): a crop growing through its age property.
+// Stand-in for Minecraft 1.20.1, not its code.
 package net.minecraft.world.level.block;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.core.*;
+import net.minecraft.server.level.*;
+import net.minecraft.util.*;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.block.state.properties.*;
@@ -23,7 +22,7 @@ public class CropBlock extends BushBlock {
     public int m_7419_() { return 7; }
     public int m_52305_(BlockState state) { return state.m_61143_(m_7959_()); }
     public BlockState m_52289_(int age) { return m_49966_().m_61124_(m_7959_(), age); }
-    /** The seed item; the stand-in default is the crop block's own item. */
+
     protected ItemLike m_6404_() { return this; }
 
     public boolean m_6266_(BlockState below, BlockGetter level, BlockPos pos) { return below.m_60713_(Blocks.f_50093_); }

@@ -1,9 +1,8 @@
-// Stand-in for Minecraft 1.20.1 (not its code): a gravity block (the stand-in does not drop it).
+// Stand-in for Minecraft 1.20.1, not its code.
 package net.minecraft.world.level.block;
-
+import net.minecraft.world.level.block.state.*;
 import net.minecraft.core.*;
 import net.minecraft.world.level.*;
-import net.minecraft.world.level.block.state.BlockState;
 
 public class FallingBlock extends Block implements Fallable {
     public FallingBlock(Properties properties) { super(properties); }

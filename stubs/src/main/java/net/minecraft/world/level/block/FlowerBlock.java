@@ -1,11 +1,10 @@
-// Stand-in for Minecraft 1.20.1 (not its code): a small flower.
+// Stand-in for Minecraft 1.20.1, not its code.
 package net.minecraft.world.level.block;
-
-import java.util.function.Supplier;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.block.state.BlockState;
+import java.util.function.*;
+import net.minecraft.core.*;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.phys.shapes.*;
 
 public class FlowerBlock extends BushBlock {

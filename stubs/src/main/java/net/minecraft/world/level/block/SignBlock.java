@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.20.1 (not its code): base of the sign blocks (subclasses make the block entity).
+// Stand-in for Minecraft 1.20.1, not its code.
 package net.minecraft.world.level.block;
-
-import net.minecraft.world.level.block.state.properties.WoodType;
-
+import net.minecraft.world.level.block.state.properties.*;
 public abstract class SignBlock extends Block implements EntityBlock {
     protected final WoodType f_56270_;
     protected SignBlock(Properties properties, WoodType type) { super(properties); this.f_56270_ = type; }

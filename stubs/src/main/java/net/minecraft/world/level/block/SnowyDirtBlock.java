@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.20.1 (not its code): a dirt-like block that shows snow on top.
+// Stand-in for Minecraft 1.20.1, not its code.
 package net.minecraft.world.level.block;
-
+import net.minecraft.world.level.*;
 import net.minecraft.core.*;
-import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.block.state.properties.*;
 

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.20.1 (not its code): block sound sets (by name).
+// Stand-in for Minecraft 1.20.1, not its code.
 package net.minecraft.world.level.block;
-
 public class SoundType {
     public static final SoundType f_56736_ = new SoundType("wood");
     public static final SoundType f_56739_ = new SoundType("gravel");

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.20.1 (not its code): standing sign block (abstract here: the stand-in has no vanilla sign block entity type).
+// Stand-in for Minecraft 1.20.1, not its code.
 package net.minecraft.world.level.block;
-
-import net.minecraft.world.level.block.state.properties.WoodType;
-
+import net.minecraft.world.level.block.state.properties.*;
 public abstract class StandingSignBlock extends SignBlock {
     public StandingSignBlock(Properties properties, WoodType type) { super(properties, type); }
 }

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.20.1 (not its code): generates chunks from a biome source (no terrain in the stand-in).
+// Stand-in for Minecraft 1.20.1, not its code.
 package net.minecraft.world.level.chunk;
-
-import net.minecraft.world.level.biome.BiomeSource;
-
+import net.minecraft.world.level.biome.*;
 public abstract class ChunkGenerator {
     private final BiomeSource biomeSource;
 

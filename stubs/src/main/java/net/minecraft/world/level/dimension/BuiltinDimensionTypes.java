@@ -1,10 +1,7 @@
-// Stand-in for Minecraft 1.20.1 (not its code): keys and effect ids of the vanilla dimension types.
+// Stand-in for Minecraft 1.20.1, not its code.
 package net.minecraft.world.level.dimension;
-
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
 public class BuiltinDimensionTypes {
     public static final ResourceKey<DimensionType> f_223538_ = key("overworld");
     public static final ResourceLocation f_223542_ = new ResourceLocation("overworld");

@@ -1,12 +1,10 @@
-// Stand-in for Minecraft 1.20.1 (not its code): the rules of a dimension.
+// Stand-in for Minecraft 1.20.1, not its code.
 package net.minecraft.world.level.dimension;
-
-import java.util.OptionalLong;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.tags.TagKey;
-import net.minecraft.util.valueproviders.IntProvider;
-import net.minecraft.world.level.block.Block;
-
+import java.util.*;
+import net.minecraft.resources.*;
+import net.minecraft.tags.*;
+import net.minecraft.util.valueproviders.*;
+import net.minecraft.world.level.block.*;
 public record DimensionType(OptionalLong fixedTime, boolean hasSkyLight, boolean hasCeiling, boolean ultraWarm, boolean natural,
                             double coordinateScale, boolean bedWorks, boolean respawnAnchorWorks, int minY, int height, int logicalHeight,
                             TagKey<Block> infiniburn, ResourceLocation effectsLocation, float ambientLight, MonsterSettings monsterSettings) {

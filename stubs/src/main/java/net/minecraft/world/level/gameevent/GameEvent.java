@@ -1,10 +1,8 @@
-// Stand-in for Minecraft 1.20.1 (not its code): game events (vibrations).
+// Stand-in for Minecraft 1.20.1, not its code.
 package net.minecraft.world.level.gameevent;
-
-import javax.annotation.Nullable;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.block.state.BlockState;
-
+import javax.annotation.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.block.state.*;
 public class GameEvent {
     public static final GameEvent f_157792_ = new GameEvent("block_change");
     public static final GameEvent f_157797_ = new GameEvent("block_place");

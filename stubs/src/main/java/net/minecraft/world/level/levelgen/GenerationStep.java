@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.20.1 (not its code): the feature decoration steps, in order.
+// Stand-in for Minecraft 1.20.1, not its code.
 package net.minecraft.world.level.levelgen;
-
 public class GenerationStep {
     public enum Decoration {
         RAW_GENERATION, LAKES, LOCAL_MODIFICATIONS, UNDERGROUND_STRUCTURES, SURFACE_STRUCTURES, STRONGHOLDS,

@@ -1,10 +1,8 @@
-// Stand-in for Minecraft 1.20.1 (not its code): the noise chunk generator (settings referenced by key only).
+// Stand-in for Minecraft 1.20.1, not its code.
 package net.minecraft.world.level.levelgen;
-
-import net.minecraft.core.Holder;
-import net.minecraft.world.level.biome.BiomeSource;
-import net.minecraft.world.level.chunk.ChunkGenerator;
-
+import net.minecraft.core.*;
+import net.minecraft.world.level.biome.*;
+import net.minecraft.world.level.chunk.*;
 public class NoiseBasedChunkGenerator extends ChunkGenerator {
     public final Holder<NoiseGeneratorSettings> settings;
 

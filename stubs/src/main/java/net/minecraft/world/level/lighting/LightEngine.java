@@ -1,11 +1,10 @@
-// Stand-in for Minecraft 1.20.1 (not its code): light helpers (no light engine).
+// Stand-in for Minecraft 1.20.1, not its code.
 package net.minecraft.world.level.lighting;
-
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.phys.*;
+import net.minecraft.world.phys.shapes.*;
 import net.minecraft.core.*;
-import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.phys.AABB;
-import net.minecraft.world.phys.shapes.VoxelShape;
 
 public abstract class LightEngine {
     public static int m_284282_(BlockGetter level, BlockState from, BlockPos fromPos, BlockState to, BlockPos toPos, Direction dir, int defLightBlock) {

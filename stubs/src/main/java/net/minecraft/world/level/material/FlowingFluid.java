@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.20.1 (not its code): a fluid with a source and a flowing form.
+// Stand-in for Minecraft 1.20.1, not its code.
 package net.minecraft.world.level.material;
-
-import net.minecraftforge.fluids.FluidType;
-
+import net.minecraftforge.fluids.*;
 public class FlowingFluid extends Fluid {
     private final FlowingFluid source;
     protected FlowingFluid(FluidType type, FlowingFluid source) { super(type, source == null ? 8 : 7); this.source = source; }

@@ -1,9 +1,8 @@
-// Stand-in for Minecraft 1.20.1 (not its code): a fluid.
+// Stand-in for Minecraft 1.20.1, not its code.
 package net.minecraft.world.level.material;
-
+import net.minecraft.tags.*;
+import net.minecraftforge.fluids.*;
 import net.minecraft.core.registries.*;
-import net.minecraft.tags.TagKey;
-import net.minecraftforge.fluids.FluidType;
 
 public class Fluid {
     private final FluidType type;

@@ -1,9 +1,7 @@
-// Stand-in for Minecraft 1.20.1 (not its code): a fluid and its level.
+// Stand-in for Minecraft 1.20.1, not its code.
 package net.minecraft.world.level.material;
-
-import net.minecraft.tags.TagKey;
-import net.minecraftforge.fluids.FluidType;
-
+import net.minecraft.tags.*;
+import net.minecraftforge.fluids.*;
 public final class FluidState {
     private final Fluid fluid;
     private final int amount;

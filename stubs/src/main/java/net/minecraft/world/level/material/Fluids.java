@@ -1,10 +1,9 @@
-// Stand-in for Minecraft 1.20.1 (not its code): the vanilla fluids, registered as minecraft:<name>.
+// Stand-in for Minecraft 1.20.1, not its code.
 package net.minecraft.world.level.material;
-
-import net.minecraft.core.Registry;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+import net.minecraftforge.fluids.*;
 import net.minecraft.core.registries.*;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.fluids.FluidType;
 
 public class Fluids {
     private static final FluidType EMPTY_TYPE = new FluidType(FluidType.Properties.create().descriptionId("block.minecraft.air"));

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.20.1 (not its code): shape factories.
+// Stand-in for Minecraft 1.20.1, not its code.
 package net.minecraft.world.phys.shapes;
-
-import net.minecraft.world.phys.AABB;
-
+import net.minecraft.world.phys.*;
 public final class Shapes {
     private static final VoxelShape BLOCK = new VoxelShape(new AABB(0, 0, 0, 1, 1, 1));
     private static final VoxelShape EMPTY = new VoxelShape(null);

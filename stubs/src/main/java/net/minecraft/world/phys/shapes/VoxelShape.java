@@ -1,9 +1,7 @@
-// Stand-in for Minecraft 1.20.1 (not its code): a block shape (one box, or empty).
+// Stand-in for Minecraft 1.20.1, not its code.
 package net.minecraft.world.phys.shapes;
-
-import net.minecraft.core.Direction;
-import net.minecraft.world.phys.AABB;
-
+import net.minecraft.core.*;
+import net.minecraft.world.phys.*;
 public class VoxelShape {
     private final AABB box;
     VoxelShape(AABB box) { this.box = box; }

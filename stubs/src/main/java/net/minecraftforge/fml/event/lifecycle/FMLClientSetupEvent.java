@@ -1,5 +1,4 @@
-// Stand-in for Forge 47 (not its code): the FMLClientSetup lifecycle event.
+// Stand-in for Forge 47, not its code.
 package net.minecraftforge.fml.event.lifecycle;
-
 public class FMLClientSetupEvent extends ParallelDispatchEvent {
 }

@@ -1,9 +1,7 @@
-// Stand-in for Forge 47 (not its code): lifecycle event whose queued work runs on the main thread (here: at once).
+// Stand-in for Forge 47, not its code.
 package net.minecraftforge.fml.event.lifecycle;
-
-import java.util.concurrent.CompletableFuture;
-import net.minecraftforge.eventbus.api.Event;
-
+import java.util.concurrent.*;
+import net.minecraftforge.eventbus.api.*;
 public abstract class ParallelDispatchEvent extends Event {
     public CompletableFuture<Void> enqueueWork(Runnable work) {
         work.run();

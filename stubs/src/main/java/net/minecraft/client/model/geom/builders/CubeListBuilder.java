@@ -1,9 +1,6 @@
-// Stand-in for Minecraft 1.20.1 (not its code): collects a part's boxes.
+// Stand-in for Minecraft 1.20.1, not its code.
 package net.minecraft.client.model.geom.builders;
-
-import java.util.ArrayList;
-import java.util.List;
-
+import java.util.*;
 public class CubeListBuilder {
     private final List<float[]> boxes = new ArrayList<>();
 

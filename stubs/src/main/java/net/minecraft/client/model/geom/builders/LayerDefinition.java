@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.20.1 (not its code): a mesh with its texture size, baked into a model part.
+// Stand-in for Minecraft 1.20.1, not its code.
 package net.minecraft.client.model.geom.builders;
-
-import net.minecraft.client.model.geom.ModelPart;
-
+import net.minecraft.client.model.geom.*;
 public class LayerDefinition {
     private final MeshDefinition mesh;
     private final int texWidth, texHeight;

@@ -1,11 +1,7 @@
-// Stand-in for Minecraft 1.20.1 (not its code): an unbaked part with boxes, pose and children.
+// Stand-in for Minecraft 1.20.1, not its code.
 package net.minecraft.client.model.geom.builders;
-
-import java.util.LinkedHashMap;
-import java.util.Map;
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.model.geom.PartPose;
-
+import java.util.*;
+import net.minecraft.client.model.geom.*;
 public class PartDefinition {
     private final CubeListBuilder cubes;
     private final PartPose pose;

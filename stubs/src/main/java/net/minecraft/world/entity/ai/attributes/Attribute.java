@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.20.1 (not its code): an entity attribute clamped to its range.
+// Stand-in for Minecraft 1.20.1, not its code.
 package net.minecraft.world.entity.ai.attributes;
-
 public class Attribute {
     private final String descriptionId;
     private final double defaultValue, min, max;

@@ -1,9 +1,6 @@
-// Stand-in for Minecraft 1.20.1 (not its code): an entity type's base attribute values.
+// Stand-in for Minecraft 1.20.1, not its code.
 package net.minecraft.world.entity.ai.attributes;
-
-import java.util.LinkedHashMap;
-import java.util.Map;
-
+import java.util.*;
 public class AttributeSupplier {
     private final Map<Attribute, Double> values;
 

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.20.1 (not its code): the vanilla attributes.
+// Stand-in for Minecraft 1.20.1, not its code.
 package net.minecraft.world.entity.ai.attributes;
-
 public class Attributes {
     public static final Attribute f_22276_ = new Attribute("attribute.name.generic.max_health", 20.0, 1.0, 1024.0);
     public static final Attribute f_22277_ = new Attribute("attribute.name.generic.follow_range", 32.0, 0.0, 2048.0);

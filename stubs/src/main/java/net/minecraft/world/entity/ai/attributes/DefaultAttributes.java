@@ -1,12 +1,8 @@
-// Stand-in for Minecraft 1.20.1 (not its code): default attributes by entity type (filled by the attribute event).
+// Stand-in for Minecraft 1.20.1, not its code.
 package net.minecraft.world.entity.ai.attributes;
-
-import java.util.HashMap;
-import java.util.Map;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
-
+import java.util.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
 public class DefaultAttributes {
     public static final Map<EntityType<? extends LivingEntity>, AttributeSupplier> f_22294_ = new HashMap<>(Map.of(EntityType.f_20532_, Player.m_36340_().m_22265_()));
 

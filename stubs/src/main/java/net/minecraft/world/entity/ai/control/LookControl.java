@@ -1,9 +1,6 @@
-// Stand-in for Minecraft 1.20.1 (not its code): turns a mob's head toward a point.
+// Stand-in for Minecraft 1.20.1, not its code.
 package net.minecraft.world.entity.ai.control;
-
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.Mob;
-
+import net.minecraft.world.entity.*;
 public class LookControl {
     protected final Mob f_24937_;
     protected float f_24938_, f_24939_;

@@ -1,9 +1,7 @@
-// Stand-in for Minecraft 1.20.1 (not its code): drives a mob toward a wanted position.
+// Stand-in for Minecraft 1.20.1, not its code.
 package net.minecraft.world.entity.ai.control;
-
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
 public class MoveControl {
     protected final Mob f_24974_;
     protected double f_24975_, f_24976_, f_24977_;

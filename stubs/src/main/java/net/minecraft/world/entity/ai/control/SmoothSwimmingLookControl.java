@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.20.1 (not its code): look control for swimmers (head yaw kept within a range of the body).
+// Stand-in for Minecraft 1.20.1, not its code.
 package net.minecraft.world.entity.ai.control;
-
-import net.minecraft.world.entity.Mob;
-
+import net.minecraft.world.entity.*;
 public class SmoothSwimmingLookControl extends LookControl {
     private final int maxYRotFromCenter;
 

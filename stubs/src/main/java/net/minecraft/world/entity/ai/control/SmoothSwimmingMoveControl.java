@@ -1,9 +1,7 @@
-// Stand-in for Minecraft 1.20.1 (not its code): swimming move control (in water it pushes along the look direction).
+// Stand-in for Minecraft 1.20.1, not its code.
 package net.minecraft.world.entity.ai.control;
-
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
 public class SmoothSwimmingMoveControl extends MoveControl {
     private final int maxTurnX, maxTurnY;
     private final float inWaterSpeedModifier, outsideWaterSpeedModifier;

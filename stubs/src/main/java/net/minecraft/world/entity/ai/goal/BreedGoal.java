@@ -1,11 +1,9 @@
-// Stand-in for Minecraft 1.20.1 (not its code): an animal in love walks to a partner in love and breeds.
+// Stand-in for Minecraft 1.20.1, not its code.
 package net.minecraft.world.entity.ai.goal;
-
-import java.util.EnumSet;
-import javax.annotation.Nullable;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.animal.Animal;
-
+import java.util.*;
+import javax.annotation.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.entity.animal.*;
 public class BreedGoal extends Goal {
     protected final Animal f_25113_;
     private final Class<? extends Animal> partnerClass;

@@ -1,9 +1,7 @@
-// Stand-in for Minecraft 1.20.1 (not its code): a baby follows the nearest adult of its kind.
+// Stand-in for Minecraft 1.20.1, not its code.
 package net.minecraft.world.entity.ai.goal;
-
-import javax.annotation.Nullable;
-import net.minecraft.world.entity.animal.Animal;
-
+import javax.annotation.*;
+import net.minecraft.world.entity.animal.*;
 public class FollowParentGoal extends Goal {
     private final Animal animal;
     @Nullable private Animal parent;

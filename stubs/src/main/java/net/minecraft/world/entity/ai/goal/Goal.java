@@ -1,13 +1,10 @@
-// Stand-in for Minecraft 1.20.1 (not its code): an AI goal.
+// Stand-in for Minecraft 1.20.1, not its code.
 package net.minecraft.world.entity.ai.goal;
-
-import java.util.Comparator;
-import java.util.EnumSet;
-import java.util.function.Predicate;
-import javax.annotation.Nullable;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.phys.AABB;
-
+import java.util.*;
+import java.util.function.*;
+import javax.annotation.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.phys.*;
 public abstract class Goal {
     private final EnumSet<Flag> flags = EnumSet.noneOf(Flag.class);
 

@@ -1,12 +1,8 @@
-// Stand-in for Minecraft 1.20.1 (not its code): now and then look at the nearest entity of a class.
+// Stand-in for Minecraft 1.20.1, not its code.
 package net.minecraft.world.entity.ai.goal;
-
-import java.util.EnumSet;
-import javax.annotation.Nullable;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.Mob;
-
+import java.util.*;
+import javax.annotation.*;
+import net.minecraft.world.entity.*;
 public class LookAtPlayerGoal extends Goal {
     protected final Mob f_25512_;
     @Nullable protected Entity f_25513_;

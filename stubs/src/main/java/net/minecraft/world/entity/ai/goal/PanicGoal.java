@@ -1,9 +1,7 @@
-// Stand-in for Minecraft 1.20.1 (not its code): run to a random spot after being hurt or while burning.
+// Stand-in for Minecraft 1.20.1, not its code.
 package net.minecraft.world.entity.ai.goal;
-
-import java.util.EnumSet;
-import net.minecraft.world.entity.PathfinderMob;
-
+import java.util.*;
+import net.minecraft.world.entity.*;
 public class PanicGoal extends Goal {
     protected final PathfinderMob f_25684_;
     protected final double f_25685_;

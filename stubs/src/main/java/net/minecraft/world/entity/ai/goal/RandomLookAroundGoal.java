@@ -1,9 +1,7 @@
-// Stand-in for Minecraft 1.20.1 (not its code): now and then look in a random direction.
+// Stand-in for Minecraft 1.20.1, not its code.
 package net.minecraft.world.entity.ai.goal;
-
-import java.util.EnumSet;
-import net.minecraft.world.entity.Mob;
-
+import java.util.*;
+import net.minecraft.world.entity.*;
 public class RandomLookAroundGoal extends Goal {
     private final Mob mob;
     private double relX, relZ;

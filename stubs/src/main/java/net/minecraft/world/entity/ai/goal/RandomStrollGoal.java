@@ -1,11 +1,9 @@
-// Stand-in for Minecraft 1.20.1 (not its code): wander to a random nearby spot now and then.
+// Stand-in for Minecraft 1.20.1, not its code.
 package net.minecraft.world.entity.ai.goal;
-
-import java.util.EnumSet;
-import javax.annotation.Nullable;
-import net.minecraft.world.entity.PathfinderMob;
-import net.minecraft.world.phys.Vec3;
-
+import java.util.*;
+import javax.annotation.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.phys.*;
 public class RandomStrollGoal extends Goal {
     protected final PathfinderMob f_25725_;
     protected double f_25726_, f_25727_, f_25728_;

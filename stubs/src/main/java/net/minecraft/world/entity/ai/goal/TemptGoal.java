@@ -1,12 +1,10 @@
-// Stand-in for Minecraft 1.20.1 (not its code): follow a nearby player holding a tempting item.
+// Stand-in for Minecraft 1.20.1, not its code.
 package net.minecraft.world.entity.ai.goal;
-
-import java.util.EnumSet;
-import javax.annotation.Nullable;
-import net.minecraft.world.entity.PathfinderMob;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.crafting.Ingredient;
-
+import java.util.*;
+import javax.annotation.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.crafting.*;
 public class TemptGoal extends Goal {
     protected final PathfinderMob f_25924_;
     private final double speedModifier;

@@ -1,12 +1,10 @@
-// Stand-in for Minecraft 1.20.1 (not its code): wander on land, leaving water when in it.
+// Stand-in for Minecraft 1.20.1, not its code.
 package net.minecraft.world.entity.ai.goal;
-
-import javax.annotation.Nullable;
-import net.minecraft.core.BlockPos;
-import net.minecraft.tags.FluidTags;
-import net.minecraft.world.entity.PathfinderMob;
-import net.minecraft.world.phys.Vec3;
-
+import javax.annotation.*;
+import net.minecraft.core.*;
+import net.minecraft.tags.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.phys.*;
 public class WaterAvoidingRandomStrollGoal extends RandomStrollGoal {
     public WaterAvoidingRandomStrollGoal(PathfinderMob mob, double speed) { super(mob, speed); }
 

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.20.1 (not its code): a goal with its priority and running flag.
+// Stand-in for Minecraft 1.20.1, not its code.
 package net.minecraft.world.entity.ai.goal;
-
-import java.util.EnumSet;
-
+import java.util.*;
 public class WrappedGoal extends Goal {
     private final Goal goal;
     private final int priority;

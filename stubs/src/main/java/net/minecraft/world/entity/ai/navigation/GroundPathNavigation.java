@@ -1,9 +1,7 @@
-// Stand-in for Minecraft 1.20.1 (not its code): navigation for walking mobs.
+// Stand-in for Minecraft 1.20.1, not its code.
 package net.minecraft.world.entity.ai.navigation;
-
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.level.Level;
-
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
 public class GroundPathNavigation extends PathNavigation {
     public GroundPathNavigation(Mob mob, Level level) { super(mob, level); }
 }

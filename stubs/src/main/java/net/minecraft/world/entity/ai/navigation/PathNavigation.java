@@ -1,12 +1,9 @@
-// Stand-in for Minecraft 1.20.1 (not its code): straight-line navigation (no path finding): steers the move control to the target.
+// Stand-in for Minecraft 1.20.1, not its code.
 package net.minecraft.world.entity.ai.navigation;
-
-import javax.annotation.Nullable;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
-
+import javax.annotation.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
 public abstract class PathNavigation {
     protected final Mob f_26494_;
     protected final Level f_26495_;

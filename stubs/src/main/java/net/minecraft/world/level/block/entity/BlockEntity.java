@@ -1,11 +1,9 @@
-// Stand-in for Minecraft 1.20.1 (not its code): data attached to a block position.
+// Stand-in for Minecraft 1.20.1, not its code.
 package net.minecraft.world.level.block.entity;
-
-import javax.annotation.Nullable;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.state.BlockState;
-
+import javax.annotation.*;
+import net.minecraft.core.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.state.*;
 public abstract class BlockEntity {
     private final BlockEntityType<?> type;
     @Nullable protected Level f_58857_;

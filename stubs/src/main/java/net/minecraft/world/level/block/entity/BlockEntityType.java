@@ -1,15 +1,13 @@
-// Stand-in for Minecraft 1.20.1 (not its code): a block entity type: its factory and valid blocks.
+// Stand-in for Minecraft 1.20.1, not its code.
 package net.minecraft.world.level.block.entity;
-
-import com.google.common.collect.ImmutableSet;
-import com.mojang.datafixers.types.Type;
-import java.util.Set;
-import javax.annotation.Nullable;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraftforge.registries.ForgeRegistries;
-
+import com.google.common.collect.*;
+import com.mojang.datafixers.types.*;
+import java.util.*;
+import javax.annotation.*;
+import net.minecraft.core.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraftforge.registries.*;
 public class BlockEntityType<T extends BlockEntity> {
     private final BlockEntitySupplier<? extends T> factory;
     private final Set<Block> validBlocks;

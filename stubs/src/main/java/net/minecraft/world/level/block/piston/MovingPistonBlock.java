@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.20.1 (not its code): the block of a moving piston.
+// Stand-in for Minecraft 1.20.1, not its code.
 package net.minecraft.world.level.block.piston;
-
-import net.minecraft.world.level.block.Block;
-
+import net.minecraft.world.level.block.*;
 public class MovingPistonBlock extends Block {
     public MovingPistonBlock(Properties properties) { super(properties); }
 }

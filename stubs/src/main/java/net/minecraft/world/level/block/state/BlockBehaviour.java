@@ -1,24 +1,23 @@
-// Stand-in for Minecraft 1.20.1 (not its code): per-block behaviour with overridable hooks, and its state base.
+// Stand-in for Minecraft 1.20.1, not its code.
 package net.minecraft.world.level.block.state;
-
-import com.google.common.collect.ImmutableMap;
-import java.util.function.ToIntFunction;
+import com.google.common.collect.*;
+import java.util.function.*;
+import net.minecraft.server.level.*;
+import net.minecraft.tags.*;
+import net.minecraft.util.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.block.state.properties.*;
+import net.minecraft.world.level.pathfinder.*;
+import net.minecraftforge.registries.*;
 import net.minecraft.core.*;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.tags.TagKey;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.*;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.flag.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.*;
-import net.minecraft.world.level.pathfinder.PathComputationType;
 import net.minecraft.world.phys.*;
 import net.minecraft.world.phys.shapes.*;
-import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class BlockBehaviour implements FeatureElement {
     protected final Properties f_60439_;

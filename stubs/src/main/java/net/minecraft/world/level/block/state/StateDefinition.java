@@ -1,10 +1,9 @@
-// Stand-in for Minecraft 1.20.1 (not its code): all states of an owner.
+// Stand-in for Minecraft 1.20.1, not its code.
 package net.minecraft.world.level.block.state;
-
+import java.util.function.*;
+import net.minecraft.world.level.block.state.properties.*;
 import com.google.common.collect.*;
 import java.util.*;
-import java.util.function.Function;
-import net.minecraft.world.level.block.state.properties.Property;
 
 public class StateDefinition<O, S extends StateHolder<O, S>> {
     private final O owner;

@@ -1,9 +1,8 @@
-// Stand-in for Minecraft 1.20.1 (not its code): a value of every property of an owner.
+// Stand-in for Minecraft 1.20.1, not its code.
 package net.minecraft.world.level.block.state;
-
-import com.google.common.collect.ImmutableMap;
+import com.google.common.collect.*;
+import net.minecraft.world.level.block.state.properties.*;
 import java.util.*;
-import net.minecraft.world.level.block.state.properties.Property;
 
 public abstract class StateHolder<O, S> {
     protected final O f_61112_;
@@ -11,7 +10,6 @@ public abstract class StateHolder<O, S> {
     Map<Map<Property<?>, Comparable<?>>, S> table;
 
     protected StateHolder(O owner, ImmutableMap<Property<?>, Comparable<?>> values) { this.f_61112_ = owner; this.values = values; }
-
 
     public <T extends Comparable<T>> T m_61143_(Property<T> p) {
         Comparable<?> v = values.get(p);

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.20.1 (not its code): a configured carver (no carving in the stand-in).
+// Stand-in for Minecraft 1.20.1, not its code.
 package net.minecraft.world.level.levelgen.carver;
-
 public final class ConfiguredWorldCarver<C> {
     private ConfiguredWorldCarver() {}
 }

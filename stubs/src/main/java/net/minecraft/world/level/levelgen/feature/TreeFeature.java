@@ -1,19 +1,16 @@
-// Stand-in for Minecraft 1.20.1 (not its code): places a tree: trunk placer, then foliage at each attachment.
+// Stand-in for Minecraft 1.20.1, not its code.
 package net.minecraft.world.level.levelgen.feature;
-
-import java.util.List;
-import java.util.function.BiConsumer;
-import net.minecraft.core.BlockPos;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.level.LevelSimulatedReader;
-import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.chunk.ChunkGenerator;
-import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
-import net.minecraft.world.level.levelgen.feature.foliageplacers.FoliagePlacer;
-
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.core.*;
+import net.minecraft.util.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.chunk.*;
+import net.minecraft.world.level.levelgen.feature.configurations.*;
+import net.minecraft.world.level.levelgen.feature.foliageplacers.*;
 public class TreeFeature extends Feature<TreeConfiguration> {
-    /** Air may be replaced by a tree's blocks. */
+
     public static boolean m_67272_(LevelSimulatedReader level, BlockPos pos) {
         return level.m_7433_(pos, BlockState::m_60795_);
     }

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.20.1 (not its code): only where the biome lists the feature.
+// Stand-in for Minecraft 1.20.1, not its code.
 package net.minecraft.world.level.levelgen.placement;
-
 public class BiomeFilter extends PlacementModifier {
     private BiomeFilter() { super("minecraft:biome", fields(null, 0)); }
 

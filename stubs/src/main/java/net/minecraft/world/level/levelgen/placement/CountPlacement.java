@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.20.1 (not its code): repeat the feature a number of times.
+// Stand-in for Minecraft 1.20.1, not its code.
 package net.minecraft.world.level.levelgen.placement;
-
 public class CountPlacement extends PlacementModifier {
     private CountPlacement(int count) { super("minecraft:count", fields("count", count)); }
 

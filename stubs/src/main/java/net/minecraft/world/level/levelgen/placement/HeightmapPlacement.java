@@ -1,9 +1,7 @@
-// Stand-in for Minecraft 1.20.1 (not its code): move to the top of a heightmap.
+// Stand-in for Minecraft 1.20.1, not its code.
 package net.minecraft.world.level.levelgen.placement;
-
-import java.util.Locale;
-import net.minecraft.world.level.levelgen.Heightmap;
-
+import java.util.*;
+import net.minecraft.world.level.levelgen.*;
 public class HeightmapPlacement extends PlacementModifier {
     private HeightmapPlacement(Heightmap.Types heightmap) {
         super("minecraft:heightmap", fields(null, 0));

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.20.1 (not its code): spread within the chunk square.
+// Stand-in for Minecraft 1.20.1, not its code.
 package net.minecraft.world.level.levelgen.placement;
-
 public class InSquarePlacement extends PlacementModifier {
     private InSquarePlacement() { super("minecraft:in_square", fields(null, 0)); }
 

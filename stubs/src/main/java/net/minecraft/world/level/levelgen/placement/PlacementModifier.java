@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.20.1 (not its code): one step of where a placed feature goes; kept as its type and fields.
+// Stand-in for Minecraft 1.20.1, not its code.
 package net.minecraft.world.level.levelgen.placement;
-
-import com.google.gson.JsonObject;
-
+import com.google.gson.*;
 public abstract class PlacementModifier {
     public final String type;
     public final JsonObject fields;

@@ -1,4 +1,3 @@
-// Stand-in for Minecraft 1.20.1 (not its code): a registered kind of structure.
+// Stand-in for Minecraft 1.20.1, not its code.
 package net.minecraft.world.level.levelgen.structure;
-
 public interface StructureType<S extends Structure> {}

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.20.1 (not its code): shared block state properties.
+// Stand-in for Minecraft 1.20.1, not its code.
 package net.minecraft.world.level.block.state.properties;
-
-import net.minecraft.core.Direction;
-
+import net.minecraft.core.*;
 public class BlockStateProperties {
     public static final EnumProperty<Direction.Axis> f_61365_ = EnumProperty.m_61587_("axis", Direction.Axis.class);
     public static final IntegerProperty f_61408_ = IntegerProperty.m_61631_("age", 0, 5);

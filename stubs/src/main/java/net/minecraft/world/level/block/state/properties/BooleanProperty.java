@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.20.1 (not its code): a true/false property.
+// Stand-in for Minecraft 1.20.1, not its code.
 package net.minecraft.world.level.block.state.properties;
-
 import java.util.*;
 
 public class BooleanProperty extends Property<Boolean> {

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.20.1 (not its code): an enum property.
+// Stand-in for Minecraft 1.20.1, not its code.
 package net.minecraft.world.level.block.state.properties;
-
+import net.minecraft.util.*;
 import java.util.*;
-import net.minecraft.util.StringRepresentable;
 
 public class EnumProperty<T extends Enum<T> & StringRepresentable> extends Property<T> {
     private final List<T> values;

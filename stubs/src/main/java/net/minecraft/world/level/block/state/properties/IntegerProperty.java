@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.20.1 (not its code): an int property in a range.
+// Stand-in for Minecraft 1.20.1, not its code.
 package net.minecraft.world.level.block.state.properties;
-
 import java.util.*;
 
 public class IntegerProperty extends Property<Integer> {

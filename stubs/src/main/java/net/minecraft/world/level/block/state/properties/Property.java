@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.20.1 (not its code): a block state property.
+// Stand-in for Minecraft 1.20.1, not its code.
 package net.minecraft.world.level.block.state.properties;
-
 import java.util.*;
 
 public abstract class Property<T extends Comparable<T>> {

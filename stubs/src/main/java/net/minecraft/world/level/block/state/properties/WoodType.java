@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.20.1 (not its code): a wood type (signs, boats).
+// Stand-in for Minecraft 1.20.1, not its code.
 package net.minecraft.world.level.block.state.properties;
-
+import java.util.stream.*;
 import java.util.*;
-import java.util.stream.Stream;
 
 public record WoodType(String name, BlockSetType setType) {
     private static final Set<WoodType> f_61838_ = new LinkedHashSet<>();

@@ -1,4 +1,3 @@
-// Stand-in for Minecraft 1.20.1 (not its code): marker of a feature's configuration.
+// Stand-in for Minecraft 1.20.1, not its code.
 package net.minecraft.world.level.levelgen.feature.configurations;
-
 public interface FeatureConfiguration {}

@@ -1,12 +1,10 @@
-// Stand-in for Minecraft 1.20.1 (not its code): what a tree is made of and how it is shaped.
+// Stand-in for Minecraft 1.20.1, not its code.
 package net.minecraft.world.level.levelgen.feature.configurations;
-
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.levelgen.feature.featuresize.FeatureSize;
-import net.minecraft.world.level.levelgen.feature.foliageplacers.FoliagePlacer;
-import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
-import net.minecraft.world.level.levelgen.feature.trunkplacers.TrunkPlacer;
-
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.levelgen.feature.featuresize.*;
+import net.minecraft.world.level.levelgen.feature.foliageplacers.*;
+import net.minecraft.world.level.levelgen.feature.stateproviders.*;
+import net.minecraft.world.level.levelgen.feature.trunkplacers.*;
 public class TreeConfiguration implements FeatureConfiguration {
     public final BlockStateProvider f_68185_;
     public final TrunkPlacer trunkPlacer;

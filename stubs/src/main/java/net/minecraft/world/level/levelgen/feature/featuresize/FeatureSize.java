@@ -1,4 +1,3 @@
-// Stand-in for Minecraft 1.20.1 (not its code): the minimum free size a tree needs.
+// Stand-in for Minecraft 1.20.1, not its code.
 package net.minecraft.world.level.levelgen.feature.featuresize;
-
 public abstract class FeatureSize {}

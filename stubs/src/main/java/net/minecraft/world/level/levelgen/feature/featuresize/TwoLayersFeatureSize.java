@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.20.1 (not its code): a two-layer tree size (kept for encoding).
+// Stand-in for Minecraft 1.20.1, not its code.
 package net.minecraft.world.level.levelgen.feature.featuresize;
-
 public class TwoLayersFeatureSize extends FeatureSize {
     public final int limit, lowerSize, upperSize;
 

@@ -1,15 +1,13 @@
-// Stand-in for Minecraft 1.20.1 (not its code): places a tree's leaves around its attachment points.
+// Stand-in for Minecraft 1.20.1, not its code.
 package net.minecraft.world.level.levelgen.feature.foliageplacers;
-
-import java.util.function.BiConsumer;
-import net.minecraft.core.BlockPos;
-import net.minecraft.util.RandomSource;
-import net.minecraft.util.valueproviders.IntProvider;
-import net.minecraft.world.level.LevelSimulatedReader;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.levelgen.feature.TreeFeature;
-import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
-
+import java.util.function.*;
+import net.minecraft.core.*;
+import net.minecraft.util.*;
+import net.minecraft.util.valueproviders.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.levelgen.feature.*;
+import net.minecraft.world.level.levelgen.feature.configurations.*;
 public abstract class FoliagePlacer {
     public final IntProvider radius;
     public final IntProvider offset;
@@ -31,7 +29,6 @@ public abstract class FoliagePlacer {
 
     protected abstract boolean shouldSkipLocation(RandomSource random, int localX, int localY, int localZ, int range, boolean large);
 
-    /** One square layer of leaves at height localY around pos, leaving out the skipped corners; only air is replaced. */
     protected void placeLeavesRow(LevelSimulatedReader level, BiConsumer<BlockPos, BlockState> setter, RandomSource random, TreeConfiguration config, BlockPos pos, int range, int localY, boolean large) {
         int extra = large ? 1 : 0;
         for (int x = -range; x <= range + extra; x++) {

@@ -1,11 +1,9 @@
-// Stand-in for Minecraft 1.20.1 (not its code): gives the block state to place at a position.
+// Stand-in for Minecraft 1.20.1, not its code.
 package net.minecraft.world.level.levelgen.feature.stateproviders;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockState;
-
+import net.minecraft.core.*;
+import net.minecraft.util.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
 public abstract class BlockStateProvider {
     public static SimpleStateProvider m_191382_(Block block) { return new SimpleStateProvider(block.m_49966_()); }
 

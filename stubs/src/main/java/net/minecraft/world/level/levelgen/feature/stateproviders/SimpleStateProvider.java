@@ -1,10 +1,8 @@
-// Stand-in for Minecraft 1.20.1 (not its code): always the same block state.
+// Stand-in for Minecraft 1.20.1, not its code.
 package net.minecraft.world.level.levelgen.feature.stateproviders;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.level.block.state.BlockState;
-
+import net.minecraft.core.*;
+import net.minecraft.util.*;
+import net.minecraft.world.level.block.state.*;
 public class SimpleStateProvider extends BlockStateProvider {
     public final BlockState state;
 

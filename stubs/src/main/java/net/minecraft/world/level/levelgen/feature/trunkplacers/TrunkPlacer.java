@@ -1,24 +1,21 @@
-// Stand-in for Minecraft 1.20.1 (not its code): places a tree's logs and says where foliage goes.
+// Stand-in for Minecraft 1.20.1, not its code.
 package net.minecraft.world.level.levelgen.feature.trunkplacers;
-
-import com.mojang.datafixers.Products;
-import com.mojang.serialization.Codec;
-import com.mojang.serialization.codecs.RecordCodecBuilder;
-import java.util.List;
-import java.util.function.BiConsumer;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.level.LevelSimulatedReader;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.levelgen.feature.Feature;
-import net.minecraft.world.level.levelgen.feature.TreeFeature;
-import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
-import net.minecraft.world.level.levelgen.feature.foliageplacers.FoliagePlacer;
-
+import com.mojang.datafixers.*;
+import com.mojang.serialization.*;
+import com.mojang.serialization.codecs.*;
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.core.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.util.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.levelgen.feature.*;
+import net.minecraft.world.level.levelgen.feature.configurations.*;
+import net.minecraft.world.level.levelgen.feature.foliageplacers.*;
 public abstract class TrunkPlacer {
-    /** {"type": registered type id, ...the type codec's fields}. */
+
     public static final Codec<TrunkPlacer> f_70262_ = BuiltInRegistries.TRUNK_PLACER_TYPE.m_194605_().dispatch(TrunkPlacer::m_7362_, TrunkPlacerType::m_70325_);
     protected final int f_70263_;
     protected final int f_70264_;
@@ -41,18 +38,15 @@ public abstract class TrunkPlacer {
 
     public abstract List<FoliagePlacer.FoliageAttachment> m_213934_(LevelSimulatedReader level, BiConsumer<BlockPos, BlockState> setter, RandomSource random, int freeTreeHeight, BlockPos pos, TreeConfiguration config);
 
-    /** baseHeight + [0, randA] + [0, randB]. */
     public int m_226153_(RandomSource random) {
         return f_70263_ + random.m_188503_(f_70264_ + 1) + random.m_188503_(f_70265_ + 1);
     }
 
-    /** Puts the dirt provider's block at pos, unless forceDirt is off and dirt (not grass) is already there. */
     protected static void m_226169_(LevelSimulatedReader level, BiConsumer<BlockPos, BlockState> setter, RandomSource random, BlockPos pos, TreeConfiguration config) {
         boolean isDirt = level.m_7433_(pos, s -> Feature.m_159759_(s) && !s.m_60713_(Blocks.f_50440_));
         if (config.f_161215_ || !isDirt) setter.accept(pos, config.f_161212_.m_213972_(random, pos));
     }
 
-    /** Sets the trunk provider's state at pos if a tree may grow there. */
     protected boolean m_226187_(LevelSimulatedReader level, BiConsumer<BlockPos, BlockState> setter, RandomSource random, BlockPos pos, TreeConfiguration config) {
         if (!TreeFeature.m_67272_(level, pos)) return false;
         setter.accept(pos, config.f_68185_.m_213972_(random, pos));

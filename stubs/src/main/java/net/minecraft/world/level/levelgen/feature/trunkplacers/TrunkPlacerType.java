@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.20.1 (not its code): a registered kind of trunk placer with its codec.
+// Stand-in for Minecraft 1.20.1, not its code.
 package net.minecraft.world.level.levelgen.feature.trunkplacers;
-
-import com.mojang.serialization.Codec;
-
+import com.mojang.serialization.*;
 public class TrunkPlacerType<P extends TrunkPlacer> {
     private final Codec<P> codec;
 
