@@ -9,7 +9,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.util.valueproviders.UniformInt;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.FixedBiomeSource;
 import net.minecraft.world.level.dimension.BuiltinDimensionTypes;
@@ -21,8 +20,7 @@ import net.sytalix.silversnifferupgrade.worldgen.biome.ModBiomes;
 
 public class ModDimensions {
     public static final ResourceKey<LevelStem> ANCIENT_KEY = ResourceKey.m_135785_(Registries.f_256862_, new ResourceLocation("silversnifferupgrade", "ancient"));
-    public static final ResourceKey<Level> ANCIENT_LEVEL_KEY = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("silversnifferupgrade", "ancient"));
-    public static final ResourceKey<DimensionType> ANCIENT_DIM_TYPE = ResourceKey.m_135785_(Registries.f_256787_, new ResourceLocation("silversnifferupgrade", "ancient_type"));
+    public static final ResourceKey<DimensionType> ANCIENT_DIM_TYPE = ResourceKey.m_135785_(Registries.f_256787_, new ResourceLocation("silversnifferupgrade", "ancient"));
 
     public static void bootstrapType(BootstapContext<DimensionType> context) {
         context.m_255272_(ANCIENT_DIM_TYPE, new DimensionType(

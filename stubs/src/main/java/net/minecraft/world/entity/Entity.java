@@ -127,8 +127,11 @@ public abstract class Entity {
     public boolean m_20072_() { return m_20069_(); }
     public boolean m_204029_(TagKey<Fluid> tag) { return level.m_6425_(BlockPos.m_274561_(x, m_20188_(), z)).m_205070_(tag); }
     public boolean m_6063_() { return true; }
-    public void m_20282_(boolean swimming) { }
-    public void m_6858_(boolean sprinting) { }
+    private boolean swimming, sprinting;
+    public void m_20282_(boolean b) { swimming = b; }
+    public boolean m_6069_() { return swimming; }
+    public void m_6858_(boolean b) { sprinting = b; }
+    public boolean m_20142_() { return sprinting; }
     public int m_6062_() { return 300; }
     public int m_20146_() { return f_19804_.m_135370_(DATA_AIR_SUPPLY_ID); }
     public void m_20301_(int air) { f_19804_.m_135381_(DATA_AIR_SUPPLY_ID, air); }

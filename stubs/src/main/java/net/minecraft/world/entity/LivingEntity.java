@@ -25,6 +25,7 @@ public abstract class LivingEntity extends Entity {
     public boolean f_20911_;
     private float speed;
     @Nullable private LivingEntity lastHurtByMob;
+    @Nullable private DamageSource lastDamageSource;
     private int lastHurtByMobTimestamp;
 
     protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
@@ -58,6 +59,7 @@ public abstract class LivingEntity extends Entity {
         if (m_6673_(source) || m_9236_().m_5776_() || m_21224_()) return false;
         if (source.m_7639_() instanceof LivingEntity attacker) m_6703_(attacker);
         m_21153_(m_21223_() - amount);
+        lastDamageSource = source;
         SoundEvent sound = m_21224_() ? m_5592_() : m_7975_(source);
         if (sound != null) m_5496_(sound, 1.0F, 1.0F);
         return true;
@@ -71,6 +73,7 @@ public abstract class LivingEntity extends Entity {
         return true;
     }
 
+    @Nullable public DamageSource m_21225_() { return lastDamageSource; }
     @Nullable public LivingEntity m_21188_() { return lastHurtByMob; }
     public int m_21213_() { return lastHurtByMobTimestamp; }
     public void m_6703_(@Nullable LivingEntity e) { lastHurtByMob = e; lastHurtByMobTimestamp = f_19797_; }

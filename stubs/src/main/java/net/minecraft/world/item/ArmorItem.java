@@ -15,6 +15,7 @@ public class ArmorItem extends Item {
 
     public EquipmentSlot m_40402_() { return f_265916_.m_266308_(); }
     public int m_40404_() { return defense; }
+    public ArmorMaterial m_40401_() { return f_40379_; }
     @Override public int m_6473_() { return f_40379_.m_6646_(); }
     @Override public boolean m_6832_(ItemStack toRepair, ItemStack repair) { return f_40379_.m_6230_().test(repair); }
 

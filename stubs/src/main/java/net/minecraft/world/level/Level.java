@@ -28,6 +28,7 @@ public abstract class Level implements LevelAccessor {
     public final List<SoundEvent> playedSounds = new ArrayList<>();
 
     public final List<GameEvent> gameEvents = new ArrayList<>();
+    public final List<Integer> levelEvents = new ArrayList<>();
     protected long gameTime;
     protected float rainLevel;
     private final RegistryAccess registryAccess = RegistryAccess.m_206165_(BuiltInRegistries.f_257047_);
@@ -108,7 +109,7 @@ public abstract class Level implements LevelAccessor {
 
     public void m_5594_(@Nullable Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) { playedSounds.add(sound); }
     public void m_220407_(GameEvent event, BlockPos pos, GameEvent.Context context) { gameEvents.add(event); }
-    public void m_46796_(int type, BlockPos pos, int data) {}
+    public void m_46796_(int type, BlockPos pos, int data) { levelEvents.add(type); }
 
     public boolean m_46471_() { return rainLevel > 0.2F; }
     public boolean m_46758_(BlockPos pos) { return m_46471_() && m_45527_(pos); }

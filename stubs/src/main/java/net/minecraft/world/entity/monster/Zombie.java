@@ -9,6 +9,10 @@ import net.minecraft.world.level.*;
 public class Zombie extends Monster {
     public Zombie(EntityType<? extends Zombie> type, Level level) { super(type, level); }
 
+    private boolean baby;
+    @Override public boolean m_6162_() { return baby; }
+    @Override public void m_6863_(boolean baby) { this.baby = baby; }
+
     public static AttributeSupplier.Builder m_34328_() {
         return Monster.m_33035_().m_22268_(Attributes.f_22277_, 35.0).m_22268_(Attributes.f_22279_, 0.23F).m_22268_(Attributes.f_22281_, 3.0).m_22268_(Attributes.f_22284_, 2.0);
     }
