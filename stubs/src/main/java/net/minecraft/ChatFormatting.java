@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.20.1, not its code.
 package net.minecraft;
 public enum ChatFormatting {
-    BLACK, DARK_BLUE, DARK_GREEN, DARK_AQUA, DARK_RED, DARK_PURPLE, GOLD, GRAY, DARK_GRAY, BLUE, GREEN, AQUA, RED, LIGHT_PURPLE, YELLOW, WHITE,
-    OBFUSCATED, BOLD, STRIKETHROUGH, UNDERLINE, ITALIC, RESET;
-
-    public boolean m_126664_() { return ordinal() < OBFUSCATED.ordinal(); }
+    GRAY, ITALIC;
+    public boolean m_126664_() { return ordinal() < ITALIC.ordinal(); }
 }

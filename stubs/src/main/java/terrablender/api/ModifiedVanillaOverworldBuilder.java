@@ -5,13 +5,6 @@ import java.util.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.level.biome.*;
 public class ModifiedVanillaOverworldBuilder {
-    private final List<Pair<Climate.ParameterPoint, ResourceKey<Biome>>> points;
-
-    ModifiedVanillaOverworldBuilder(List<Pair<Climate.ParameterPoint, ResourceKey<Biome>>> points) { this.points = new ArrayList<>(points); }
-
-    public void replaceBiome(ResourceKey<Biome> original, ResourceKey<Biome> replacement) {
-        points.replaceAll(p -> p.getSecond().equals(original) ? Pair.of(p.getFirst(), replacement) : p);
-    }
-
-    List<Pair<Climate.ParameterPoint, ResourceKey<Biome>>> build() { return points; }
+    final List<Pair<Climate.ParameterPoint, ResourceKey<Biome>>> points = new ArrayList<>();
+    public void replaceBiome(ResourceKey<Biome> original, ResourceKey<Biome> replacement) { points.replaceAll(p -> p.getSecond().equals(original) ? Pair.of(p.getFirst(), replacement) : p); }
 }

@@ -1,22 +1,14 @@
 // Stand-in for Minecraft 1.20.1, not its code.
 package net.minecraft.client;
-import net.minecraft.client.multiplayer.*;
 import net.minecraft.client.player.*;
 import net.minecraft.client.renderer.block.*;
 import net.minecraft.client.renderer.entity.*;
 public class Minecraft {
-    private static Minecraft f_90981_;
+    private static final Minecraft f_90981_ = new Minecraft();
     public LocalPlayer f_91074_;
-    public ClientLevel f_91073_;
     private final ItemRenderer f_91063_ = new ItemRenderer();
     private final BlockRenderDispatcher f_91038_ = new BlockRenderDispatcher();
-
-    public static synchronized Minecraft m_91087_() {
-        if (f_90981_ == null) f_90981_ = new Minecraft();
-        return f_90981_;
-    }
-
+    public static Minecraft m_91087_() { return f_90981_; }
     public ItemRenderer m_91291_() { return f_91063_; }
-
     public BlockRenderDispatcher m_91289_() { return f_91038_; }
 }

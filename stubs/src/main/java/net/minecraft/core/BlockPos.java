@@ -1,9 +1,8 @@
 // Stand-in for Minecraft 1.20.1, not its code.
 package net.minecraft.core;
+import java.util.*;
 import net.minecraft.util.*;
 import net.minecraft.world.phys.*;
-import java.util.*;
-
 public class BlockPos extends Vec3i {
     public static final BlockPos f_121853_ = new BlockPos(0, 0, 0);
     public BlockPos(int x, int y, int z) { super(x, y, z); }
@@ -11,8 +10,7 @@ public class BlockPos extends Vec3i {
     public BlockPos m_7918_(int dx, int dy, int dz) { return new BlockPos(m_123341_() + dx, m_123342_() + dy, m_123343_() + dz); }
     public BlockPos m_7494_() { return m_6630_(1); }
     public BlockPos m_6630_(int n) { return m_7918_(0, n, 0); }
-    public BlockPos m_7495_() { return m_6625_(1); }
-    public BlockPos m_6625_(int n) { return m_7918_(0, -n, 0); }
+    public BlockPos m_7495_() { return m_6630_(-1); }
     public BlockPos m_122013_(int n) { return m_7918_(0, 0, -n); }
     public BlockPos m_122020_(int n) { return m_7918_(0, 0, n); }
     public BlockPos m_122025_(int n) { return m_7918_(-n, 0, 0); }
@@ -25,8 +23,7 @@ public class BlockPos extends Vec3i {
         List<BlockPos> out = new ArrayList<>();
         for (int x = Math.min(a.m_123341_(), b.m_123341_()); x <= Math.max(a.m_123341_(), b.m_123341_()); x++)
             for (int y = Math.min(a.m_123342_(), b.m_123342_()); y <= Math.max(a.m_123342_(), b.m_123342_()); y++)
-                for (int z = Math.min(a.m_123343_(), b.m_123343_()); z <= Math.max(a.m_123343_(), b.m_123343_()); z++)
-                    out.add(new BlockPos(x, y, z));
+                for (int z = Math.min(a.m_123343_(), b.m_123343_()); z <= Math.max(a.m_123343_(), b.m_123343_()); z++) out.add(new BlockPos(x, y, z));
         return out;
     }
 }

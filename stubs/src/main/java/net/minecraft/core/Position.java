@@ -1,7 +1,3 @@
 // Stand-in for Minecraft 1.20.1, not its code.
 package net.minecraft.core;
-public interface Position {
-    double m_7096_();
-    double m_7098_();
-    double m_7094_();
-}
+public interface Position { double m_7096_(); double m_7098_(); double m_7094_(); }

@@ -6,7 +6,7 @@ public class Vec3i {
     public int m_123341_() { return x; }
     public int m_123342_() { return y; }
     public int m_123343_() { return z; }
-    @Override public boolean equals(Object o) { return o instanceof Vec3i v && v.x == x && v.y == y && v.z == z; }
-    @Override public int hashCode() { return (y + z * 31) * 31 + x; }
-    @Override public String toString() { return getClass().getSimpleName() + "{x=" + x + ", y=" + y + ", z=" + z + "}"; }
+    public boolean equals(Object o) { return o instanceof Vec3i v && v.x == x && v.y == y && v.z == z; }
+    public int hashCode() { return (y + z * 31) * 31 + x; }
+    public String toString() { return "[" + x + ", " + y + ", " + z + "]"; }
 }

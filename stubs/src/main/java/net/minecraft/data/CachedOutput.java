@@ -5,9 +5,5 @@ import java.io.*;
 import java.nio.file.*;
 public interface CachedOutput {
     void m_213871_(Path path, byte[] data, HashCode hash) throws IOException;
-
-    CachedOutput NO_CACHE = (path, data, hash) -> {
-        Files.createDirectories(path.getParent());
-        Files.write(path, data);
-    };
+    CachedOutput NO_CACHE = (path, data, hash) -> Files.write(Files.createDirectories(path.getParent()).resolve(path.getFileName()), data);
 }

@@ -5,17 +5,8 @@ import java.util.*;
 public class DataGenerator {
     private final PackOutput packOutput;
     private final List<DataProvider> providers = new ArrayList<>();
-
-    public DataGenerator(Path outputFolder) { this.packOutput = new PackOutput(outputFolder); }
-
+    public DataGenerator(Path outputFolder) { packOutput = new PackOutput(outputFolder); }
     public PackOutput getPackOutput() { return packOutput; }
-
-    public <T extends DataProvider> T addProvider(boolean run, T provider) {
-        if (run) providers.add(provider);
-        return provider;
-    }
-
-    public void run() {
-        for (DataProvider provider : providers) provider.m_213708_(CachedOutput.NO_CACHE).join();
-    }
+    public <T extends DataProvider> T addProvider(boolean run, T provider) { if (run) providers.add(provider); return provider; }
+    public void run() { providers.forEach(p -> p.m_213708_(CachedOutput.NO_CACHE).join()); }
 }

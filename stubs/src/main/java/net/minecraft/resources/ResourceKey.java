@@ -1,13 +1,9 @@
 // Stand-in for Minecraft 1.20.1, not its code.
 package net.minecraft.resources;
 import net.minecraft.core.*;
-public class ResourceKey<T> {
-    private final ResourceLocation registryName, location;
-    private ResourceKey(ResourceLocation registryName, ResourceLocation location) { this.registryName = registryName; this.location = location; }
+public record ResourceKey<T>(ResourceLocation registryName, ResourceLocation location) {
     public static <T> ResourceKey<T> m_135785_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) { return new ResourceKey<>(registry.location, location); }
     public static <T> ResourceKey<Registry<T>> m_135788_(ResourceLocation location) { return new ResourceKey<>(new ResourceLocation("root"), location); }
     public ResourceLocation m_135782_() { return location; }
-    @Override public boolean equals(Object o) { return o instanceof ResourceKey<?> k && k.registryName.equals(registryName) && k.location.equals(location); }
-    @Override public int hashCode() { return 31 * registryName.hashCode() + location.hashCode(); }
-    @Override public String toString() { return "ResourceKey[" + registryName + " / " + location + "]"; }
+    public String toString() { return "ResourceKey[" + registryName + " / " + location + "]"; }
 }

@@ -1,17 +1,9 @@
 // Stand-in for Minecraft 1.20.1, not its code.
 package net.minecraft.resources;
-public class ResourceLocation implements Comparable<ResourceLocation> {
-    private final String namespace, path;
-    public ResourceLocation(String namespace, String path) {
-        if (!namespace.matches("[a-z0-9_.-]+") || !path.matches("[a-z0-9/._-]+"))
-            throw new IllegalArgumentException("Non [a-z0-9/._-] character in id: " + namespace + ":" + path);
-        this.namespace = namespace; this.path = path;
+public record ResourceLocation(String m_135827_, String m_135815_) {
+    public ResourceLocation {
+        if (!m_135827_.matches("[a-z0-9_.-]+") || !m_135815_.matches("[a-z0-9/._-]+")) throw new IllegalArgumentException("Non [a-z0-9/._-] character in id: " + m_135827_ + ":" + m_135815_);
     }
     public ResourceLocation(String id) { this(id.contains(":") ? id.substring(0, id.indexOf(':')) : "minecraft", id.substring(id.indexOf(':') + 1)); }
-    public String m_135827_() { return namespace; }
-    public String m_135815_() { return path; }
-    @Override public boolean equals(Object o) { return o instanceof ResourceLocation r && r.namespace.equals(namespace) && r.path.equals(path); }
-    @Override public int hashCode() { return 31 * namespace.hashCode() + path.hashCode(); }
-    @Override public String toString() { return namespace + ":" + path; }
-    @Override public int compareTo(ResourceLocation o) { return toString().compareTo(o.toString()); }
+    public String toString() { return m_135827_ + ":" + m_135815_; }
 }

@@ -24,6 +24,5 @@ public class SoundEvents {
     public static final SoundEvent f_215696_ = of("entity.frog.step");
     public static final SoundEvent f_276434_ = of("block.sniffer_egg.crack");
     public static final SoundEvent f_276489_ = of("block.sniffer_egg.hatch");
-
     private static SoundEvent of(String name) { return SoundEvent.m_262824_(new ResourceLocation("minecraft", name)); }
 }

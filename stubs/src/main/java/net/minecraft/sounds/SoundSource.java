@@ -1,3 +1,3 @@
 // Stand-in for Minecraft 1.20.1, not its code.
 package net.minecraft.sounds;
-public enum SoundSource { MASTER, MUSIC, RECORDS, WEATHER, BLOCKS, HOSTILE, NEUTRAL, PLAYERS, AMBIENT, VOICE }
+public enum SoundSource { BLOCKS, HOSTILE, NEUTRAL }

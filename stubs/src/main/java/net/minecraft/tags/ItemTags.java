@@ -13,6 +13,5 @@ public final class ItemTags {
     public static final TagKey<Item> f_215867_ = create(new ResourceLocation("wool_carpets"));
     public static final TagKey<Item> f_13165_ = create(new ResourceLocation("stone_tool_materials"));
     public static final TagKey<Item> f_13166_ = create(new ResourceLocation("stone_crafting_materials"));
-
     public static TagKey<Item> create(ResourceLocation id) { return TagKey.m_203882_(Registries.f_256913_, id); }
 }

@@ -5,7 +5,6 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
 public class ForgeHooks {
-
     public static boolean onFarmlandTrample(Level level, BlockPos pos, BlockState state, float fallDistance, Entity entity) {
         return entity.canTrample(state, pos, fallDistance);
     }

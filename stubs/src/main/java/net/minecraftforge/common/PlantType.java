@@ -1,19 +1,5 @@
 // Stand-in for Forge 47, not its code.
 package net.minecraftforge.common;
-import java.util.*;
-import java.util.concurrent.*;
-public final class PlantType {
-    private static final Map<String, PlantType> VALUES = new ConcurrentHashMap<>();
-    public static final PlantType PLAINS = get("plains");
-    public static final PlantType DESERT = get("desert");
-    public static final PlantType BEACH = get("beach");
-    public static final PlantType CAVE = get("cave");
-    public static final PlantType WATER = get("water");
-    public static final PlantType NETHER = get("nether");
-    public static final PlantType CROP = get("crop");
-    private final String name;
-    private PlantType(String name) { this.name = name; }
-    public static PlantType get(String name) { return VALUES.computeIfAbsent(name, PlantType::new); }
-    public String getName() { return name; }
-    @Override public String toString() { return name; }
+public record PlantType(String name) {
+    public static final PlantType PLAINS = new PlantType("plains"), DESERT = new PlantType("desert"), CROP = new PlantType("crop");
 }

@@ -3,7 +3,6 @@ package net.minecraftforge.common;
 import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
 import net.minecraft.tags.*;
-
 public class Tags {
     public static class Items {
         public static final TagKey<Item> FEATHERS = ItemTags.create(new ResourceLocation("forge", "feathers"));

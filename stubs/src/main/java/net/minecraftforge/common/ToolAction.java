@@ -1,12 +1,5 @@
 // Stand-in for Forge 47, not its code.
 package net.minecraftforge.common;
-import java.util.*;
-import java.util.concurrent.*;
-public final class ToolAction {
-    private static final Map<String, ToolAction> ACTIONS = new ConcurrentHashMap<>();
-    private final String name;
-    private ToolAction(String name) { this.name = name; }
-    public static ToolAction get(String name) { return ACTIONS.computeIfAbsent(name, ToolAction::new); }
-    public String name() { return name; }
-    @Override public String toString() { return "ToolAction[" + name + "]"; }
+public record ToolAction(String name) {
+    public static ToolAction get(String name) { return new ToolAction(name); }
 }

@@ -5,21 +5,14 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.material.*;
 public class FluidType {
-    private final String descriptionId;
-    private final boolean canHydrate, canDrown;
-
-    public FluidType(Properties properties) { descriptionId = properties.descriptionId; canHydrate = properties.canHydrate; canDrown = properties.canDrown; }
-
-    public String getDescriptionId() { return descriptionId; }
-    public boolean canDrownIn(net.minecraft.world.entity.LivingEntity entity) { return canDrown; }
+    private final boolean canHydrate;
+    public FluidType(Properties properties) { canHydrate = properties.canHydrate; }
     public boolean canHydrate(FluidState state, BlockGetter getter, BlockPos pos, BlockState source, BlockPos sourcePos) { return canHydrate; }
-
     public static final class Properties {
-        private String descriptionId = "";
-        private boolean canHydrate, canDrown;
+        private boolean canHydrate;
         public static Properties create() { return new Properties(); }
-        public Properties descriptionId(String id) { descriptionId = id; return this; }
+        public Properties descriptionId(String id) { return this; }
         public Properties canHydrate(boolean v) { canHydrate = v; return this; }
-        public Properties canDrown(boolean v) { canDrown = v; return this; }
+        public Properties canDrown(boolean v) { return this; }
     }
 }

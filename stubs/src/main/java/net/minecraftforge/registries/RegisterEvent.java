@@ -6,13 +6,9 @@ import net.minecraft.resources.*;
 import net.minecraftforge.eventbus.api.*;
 public class RegisterEvent extends Event {
     private final ForgeRegistry<?> registry;
-
     public RegisterEvent(ForgeRegistry<?> registry) { this.registry = registry; }
-
-    public ResourceKey<? extends Registry<?>> getRegistryKey() { return registry.getRegistryKey(); }
-
     @SuppressWarnings("unchecked")
-    public <T> void register(ResourceKey<? extends Registry<T>> registryKey, ResourceLocation name, Supplier<T> valueSupplier) {
-        if (registryKey.equals(getRegistryKey())) ((ForgeRegistry<T>) registry).register(name, valueSupplier.get());
+    public <T> void register(ResourceKey<? extends Registry<T>> key, ResourceLocation name, Supplier<T> value) {
+        if (key.equals(registry.getRegistryKey())) ((ForgeRegistry<T>) registry).register(name, value.get());
     }
 }

@@ -11,56 +11,28 @@ import net.minecraftforge.common.data.*;
 public abstract class TagsProvider<T> implements DataProvider {
     protected final PackOutput.PathProvider pathProvider;
     protected final CompletableFuture<HolderLookup.Provider> lookupProvider;
-    protected final ResourceKey<? extends Registry<T>> registryKey;
-    protected final String modId;
-
     protected final Map<ResourceLocation, List<String>> builders = new LinkedHashMap<>();
-
     protected TagsProvider(PackOutput output, ResourceKey<? extends Registry<T>> registryKey, CompletableFuture<HolderLookup.Provider> lookupProvider, String modId, ExistingFileHelper existingFileHelper) {
-        this.registryKey = registryKey;
-        this.lookupProvider = lookupProvider;
-        this.modId = modId;
         String p = registryKey.m_135782_().m_135815_();
-        String dir = switch (p) { case "block", "item", "fluid", "entity_type", "game_event" -> p + "s"; default -> p; };
-        this.pathProvider = output.m_245269_(PackOutput.Target.DATA_PACK, "tags/" + dir);
+        pathProvider = output.m_245269_(PackOutput.Target.DATA_PACK, "tags/" + (p.matches("block|item|fluid|entity_type|game_event") ? p + "s" : p));
+        this.lookupProvider = lookupProvider;
     }
-
     protected abstract void m_6577_(HolderLookup.Provider provider);
-
-    protected TagAppender<T> m_206424_(TagKey<T> tag) { return new TagAppender<>(entries(tag)); }
-
-    protected List<String> entries(TagKey<T> tag) { return builders.computeIfAbsent(tag.f_203868_(), k -> new ArrayList<>()); }
-
+    protected TagAppender<T> m_206424_(TagKey<T> tag) { return new TagAppender<>(builders.computeIfAbsent(tag.f_203868_(), k -> new ArrayList<>())); }
     public CompletableFuture<?> m_213708_(CachedOutput output) {
         return lookupProvider.thenCompose(provider -> {
             builders.clear();
             m_6577_(provider);
-            List<CompletableFuture<?>> writes = new ArrayList<>();
-            builders.forEach((id, values) -> {
+            return CompletableFuture.allOf(builders.entrySet().stream().map(e -> {
                 JsonObject json = new JsonObject();
-                JsonArray array = new JsonArray();
-                values.forEach(array::add);
-                json.add("values", array);
-                writes.add(DataProvider.m_253162_(output, json, pathProvider.m_245731_(id)));
-            });
-            return CompletableFuture.allOf(writes.toArray(new CompletableFuture[0]));
+                json.add("values", new Gson().toJsonTree(e.getValue()));
+                return DataProvider.m_253162_(output, json, pathProvider.m_245731_(e.getKey()));
+            }).toArray(CompletableFuture[]::new));
         });
     }
-
-    public String m_6055_() { return "Tags for " + registryKey.m_135782_() + " mod id " + modId; }
-
     public static class TagAppender<T> {
         protected final List<String> entries;
-
         protected TagAppender(List<String> entries) { this.entries = entries; }
-
-        protected void addId(String id) { if (!entries.contains(id)) entries.add(id); }
     }
-
-    @FunctionalInterface
-    public interface TagLookup<T> {
-        boolean contains(TagKey<T> tag);
-
-        static <T> TagLookup<T> m_274566_() { return tag -> false; }
-    }
+    public interface TagLookup<T> { static <T> TagLookup<T> m_274566_() { return tag -> false; } boolean contains(TagKey<T> tag); }
 }

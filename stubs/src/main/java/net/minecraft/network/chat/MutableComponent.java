@@ -3,12 +3,9 @@ package net.minecraft.network.chat;
 import net.minecraft.*;
 public class MutableComponent implements Component {
     private final String text;
-    private final boolean translatable;
     private Style style = Style.f_131099_;
-    MutableComponent(String text, boolean translatable) { this.text = text; this.translatable = translatable; }
-    public boolean isTranslatable() { return translatable; }
+    MutableComponent(String text) { this.text = text; }
     public MutableComponent m_130944_(ChatFormatting... formats) { for (ChatFormatting f : formats) style = style.m_131157_(f); return this; }
     public String getString() { return text; }
     public Style m_7383_() { return style; }
-    @Override public String toString() { return (translatable ? "translation{key='" : "literal{") + text + (translatable ? "'}" : "}") + style; }
 }

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.20.1, not its code.
 package net.minecraft.world.entity;
 import java.util.concurrent.atomic.*;
-import javax.annotation.*;
 import net.minecraft.core.*;
 import net.minecraft.nbt.*;
 import net.minecraft.network.syncher.*;
@@ -31,7 +30,7 @@ public abstract class Entity {
     private double x, y, z;
     private float yRot, xRot;
     private Vec3 deltaMovement = Vec3.f_82478_, stuckSpeedMultiplier = Vec3.f_82478_;
-    private boolean onGround, removed, silent, invulnerable, glowing, noGravity;
+    private boolean onGround, removed, noGravity;
     public boolean f_19863_, f_19812_;
     public float f_19789_, f_146794_;
     public boolean f_19850_ = this instanceof LivingEntity;
@@ -39,7 +38,6 @@ public abstract class Entity {
     private int remainingFireTicks;
     private EntityDimensions dimensions;
     private float eyeHeight;
-
     public Entity(EntityType<?> type, Level level) {
         this.type = type;
         this.level = level;
@@ -49,17 +47,14 @@ public abstract class Entity {
         this.m_8097_();
         this.eyeHeight = this.m_6431_(Pose.STANDING, this.dimensions);
     }
-
     protected abstract void m_8097_();
     protected abstract void m_7378_(CompoundTag tag);
     protected abstract void m_7380_(CompoundTag tag);
-
     public void m_7350_(EntityDataAccessor<?> key) { }
     public Level m_9236_() { return level; }
     public int m_19879_() { return id; }
     public RandomSource m_217043_() { return f_19796_; }
     public DamageSources m_269291_() { return level.m_269111_(); }
-
     public double m_20185_() { return x; }
     public double m_20186_() { return y; }
     public double m_20189_() { return z; }
@@ -75,7 +70,6 @@ public abstract class Entity {
     public void m_19884_(double dy, double dx) { yRot += (float) dy * 0.15F; xRot = Math.max(-90.0F, Math.min(90.0F, xRot + (float) dx * 0.15F)); }
     public double m_20275_(double px, double py, double pz) { double a = x - px, b = y - py, c = z - pz; return a * a + b * b + c * c; }
     public double m_20280_(Entity e) { return m_20275_(e.x, e.y, e.z); }
-
     public EntityDimensions m_6972_(Pose pose) { return type.m_20680_(); }
     public void m_6210_() { dimensions = m_6972_(Pose.STANDING); eyeHeight = m_6431_(Pose.STANDING, dimensions); }
     protected float m_6431_(Pose pose, EntityDimensions dims) { return dims.f_20378_ * 0.85F; }
@@ -83,7 +77,6 @@ public abstract class Entity {
     public float m_20206_() { return dimensions.f_20378_; }
     public AABB m_20191_() { double w = dimensions.f_20377_ / 2.0; return new AABB(x - w, y, z - w, x + w, y + dimensions.f_20378_, z + w); }
     public Pose m_20089_() { return Pose.STANDING; }
-
     public Vec3 m_20184_() { return deltaMovement; }
     public void m_20256_(Vec3 v) { deltaMovement = v; }
     public boolean m_20096_() { return onGround; }
@@ -94,7 +87,6 @@ public abstract class Entity {
     public void m_183634_() { f_19789_ = 0.0F; }
     protected boolean m_142039_() { return false; }
     protected void m_142043_() { }
-
     public void m_19920_(float amount, Vec3 input) {
         double len = input.m_82553_();
         if (len * len < 1.0E-7) return;
@@ -102,7 +94,6 @@ public abstract class Entity {
         double sin = Math.sin(yRot * Math.PI / 180.0), cos = Math.cos(yRot * Math.PI / 180.0);
         deltaMovement = deltaMovement.m_82520_(v.f_82479_ * cos - v.f_82481_ * sin, v.f_82480_, v.f_82481_ * cos + v.f_82479_ * sin);
     }
-
     public void m_6478_(MoverType type, Vec3 move) {
         if (stuckSpeedMultiplier.m_82556_() > 1.0E-7) { move = move.m_82559_(stuckSpeedMultiplier); stuckSpeedMultiplier = Vec3.f_82478_; deltaMovement = Vec3.f_82478_; }
         double ny = y + move.f_82480_;
@@ -119,10 +110,8 @@ public abstract class Entity {
         if (onGround && f_146794_ > nextStep) { nextStep = f_146794_ + 1.0F; m_7355_(below, floor); }
         else if (!onGround && m_142039_()) m_142043_();
     }
-
     public boolean m_142535_(float fallDistance, float multiplier, DamageSource source) { return false; }
     public boolean canTrample(BlockState state, BlockPos pos, float fallDistance) { return level.f_46441_.m_188501_() < fallDistance - 0.5F && this instanceof LivingEntity && m_20205_() * m_20205_() * m_20206_() > 0.512F; }
-
     public boolean m_20069_() { return level.m_6425_(m_20183_()).m_205070_(FluidTags.f_13131_); }
     public boolean m_20072_() { return m_20069_(); }
     public boolean m_204029_(TagKey<Fluid> tag) { return level.m_6425_(BlockPos.m_274561_(x, m_20188_(), z)).m_205070_(tag); }
@@ -135,30 +124,17 @@ public abstract class Entity {
     public int m_6062_() { return 300; }
     public int m_20146_() { return f_19804_.m_135370_(DATA_AIR_SUPPLY_ID); }
     public void m_20301_(int air) { f_19804_.m_135381_(DATA_AIR_SUPPLY_ID, air); }
-
     public boolean m_5825_() { return false; }
     public int m_20094_() { return remainingFireTicks; }
     public void m_20254_(int seconds) { remainingFireTicks = Math.max(remainingFireTicks, seconds * 20); }
-    public boolean m_6060_() { return remainingFireTicks > 0 && !m_5825_(); }
-
-    public boolean m_20067_() { return silent; }
-    public void m_20225_(boolean b) { silent = b; }
-    public boolean m_20147_() { return invulnerable; }
-    public void m_20331_(boolean b) { invulnerable = b; }
-    public boolean m_146886_() { return glowing; }
-    public void m_146915_(boolean b) { glowing = b; }
     public boolean m_6084_() { return !removed; }
     public boolean m_213877_() { return removed; }
     public void m_146870_() { removed = true; }
-
     public boolean m_6673_(DamageSource s) {
-        return removed || invulnerable || m_5825_() && (s.m_276093_(DamageTypes.f_268631_) || s.m_276093_(DamageTypes.f_268468_) || s.m_276093_(DamageTypes.f_268546_));
+        return removed || m_5825_() && (s.m_276093_(DamageTypes.f_268631_) || s.m_276093_(DamageTypes.f_268468_) || s.m_276093_(DamageTypes.f_268546_));
     }
-
     public boolean m_6469_(DamageSource source, float amount) { return !m_6673_(source); }
-
     public void m_8119_() { f_19854_ = x; f_19855_ = y; f_19856_ = z; f_19797_++; m_6075_(); }
-
     public void m_6075_() {
         if (m_20069_()) { remainingFireTicks = 0; f_19789_ = 0.0F; }
         if (remainingFireTicks > 0 && !level.m_5776_()) {
@@ -166,45 +142,31 @@ public abstract class Entity {
             else if (remainingFireTicks-- % 20 == 0) m_6469_(m_269291_().m_269549_(), 1.0F);
         }
     }
-
     public InteractionResult m_6096_(Player player, InteractionHand hand) { return InteractionResult.PASS; }
     public SoundSource m_5720_() { return SoundSource.NEUTRAL; }
-    public void m_5496_(SoundEvent sound, float volume, float pitch) { if (!silent && sound != null) level.m_5594_(null, m_20183_(), sound, m_5720_(), volume, pitch); }
+    public void m_5496_(SoundEvent sound, float volume, float pitch) { if (sound != null) level.m_5594_(null, m_20183_(), sound, m_5720_(), volume, pitch); }
     public void m_216990_(SoundEvent sound) { m_5496_(sound, 1.0F, 1.0F); }
     protected void m_7355_(BlockPos pos, BlockState state) { }
     protected SoundEvent m_5501_() { return null; }
     public void m_146850_(GameEvent event) { level.m_220407_(event, m_20183_(), GameEvent.Context.m_223719_(this, null)); }
-
-    @Nullable public ItemEntity m_19998_(ItemLike item) { return m_19983_(new ItemStack(item)); }
-    @Nullable public ItemEntity m_19983_(ItemStack stack) {
+    public ItemEntity m_19998_(ItemLike item) { return m_19983_(new ItemStack(item)); }
+    public ItemEntity m_19983_(ItemStack stack) {
         if (stack.m_41619_() || level.m_5776_()) return null;
         ItemEntity e = new ItemEntity(level, x, y, z, stack);
         level.m_7967_(e);
         return e;
     }
-
     public CompoundTag m_20240_(CompoundTag tag) {
         tag.m_128347_("X", x); tag.m_128347_("Y", y); tag.m_128347_("Z", z);
-        tag.m_128350_("FallDistance", f_19789_);
         tag.m_128376_("Fire", (short) remainingFireTicks);
         tag.m_128376_("Air", (short) m_20146_());
-        tag.m_128379_("OnGround", onGround);
-        tag.m_128379_("Invulnerable", invulnerable);
-        tag.m_128379_("Silent", silent);
-        tag.m_128379_("Glowing", glowing);
         m_7380_(tag);
         return tag;
     }
-
     public void m_20258_(CompoundTag tag) {
         m_7678_(tag.m_128459_("X"), tag.m_128459_("Y"), tag.m_128459_("Z"), yRot, xRot);
-        f_19789_ = tag.m_128457_("FallDistance");
         remainingFireTicks = tag.m_128448_("Fire");
         m_20301_(tag.m_128448_("Air"));
-        onGround = tag.m_128471_("OnGround");
-        invulnerable = tag.m_128471_("Invulnerable");
-        silent = tag.m_128471_("Silent");
-        glowing = tag.m_128471_("Glowing");
         m_7378_(tag);
     }
 }

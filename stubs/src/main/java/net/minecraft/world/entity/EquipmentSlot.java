@@ -1,12 +1,3 @@
 // Stand-in for Minecraft 1.20.1, not its code.
 package net.minecraft.world.entity;
-public enum EquipmentSlot {
-    MAINHAND(Type.HAND), OFFHAND(Type.HAND), FEET(Type.ARMOR), LEGS(Type.ARMOR), CHEST(Type.ARMOR), HEAD(Type.ARMOR);
-
-    private final Type type;
-
-    EquipmentSlot(Type type) { this.type = type; }
-    public Type m_20743_() { return type; }
-
-    public enum Type { HAND, ARMOR }
-}
+public enum EquipmentSlot { MAINHAND, OFFHAND, FEET, LEGS, CHEST, HEAD }

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.20.1, not its code.
 package net.minecraft.world.entity;
 import java.util.*;
-import javax.annotation.*;
-import net.minecraft.nbt.*;
 import net.minecraft.sounds.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.ai.attributes.*;
@@ -19,11 +17,9 @@ public abstract class Mob extends LivingEntity {
     protected MoveControl f_21342_;
     protected LookControl f_21365_;
     protected PathNavigation f_21344_;
-    @Nullable private LivingEntity target;
+    private LivingEntity target;
     private final Map<BlockPathTypes, Float> pathfindingMalus = new EnumMap<>(BlockPathTypes.class);
-    private boolean noAi;
     public int f_21364_;
-
     protected Mob(EntityType<? extends Mob> type, Level level) {
         super(type, level);
         this.f_21342_ = new MoveControl(this);
@@ -31,73 +27,37 @@ public abstract class Mob extends LivingEntity {
         this.f_21344_ = this.m_6037_(level);
         if (level != null && !level.m_5776_()) this.m_8099_();
     }
-
     protected void m_8099_() { }
-
     public static AttributeSupplier.Builder m_21552_() { return LivingEntity.m_21183_().m_22268_(Attributes.f_22277_, 16.0).m_22266_(Attributes.f_22282_); }
-
     protected PathNavigation m_6037_(Level level) { return new GroundPathNavigation(this, level); }
     public PathNavigation m_21573_() { return f_21344_; }
     public MoveControl m_21566_() { return f_21342_; }
     public LookControl m_21563_() { return f_21365_; }
-    @Nullable public LivingEntity m_5448_() { return target; }
-    public void m_6710_(@Nullable LivingEntity target) { this.target = target; }
-    public void m_21561_(boolean b) { }
+    public LivingEntity m_5448_() { return target; }
+    public void m_6710_(LivingEntity target) { this.target = target; }
     public void m_21441_(BlockPathTypes type, float malus) { pathfindingMalus.put(type, malus); }
-    public boolean m_21525_() { return noAi; }
-    public void m_21557_(boolean b) { noAi = b; }
     public boolean m_8023_() { return false; }
     public void m_6863_(boolean baby) { }
-    public int m_8085_() { return 75; }
-    public int m_8132_() { return 40; }
-    public int m_21529_() { return 10; }
     public boolean m_6914_(LevelReader level) { return level.m_45784_(this); }
-
-    @Nullable protected SoundEvent m_7515_() { return null; }
+    protected SoundEvent m_7515_() { return null; }
     public int m_8100_() { return 80; }
     public void m_8032_() { SoundEvent s = m_7515_(); if (s != null) m_5496_(s, 1.0F, 1.0F); }
-
-    @Override public boolean m_21515_() { return super.m_21515_() && !noAi; }
-
-    @Override
-    public void m_6075_() {
+    @Override public void m_6075_() {
         super.m_6075_();
         if (m_6084_() && f_19796_.m_188503_(1000) < f_21364_++) { f_21364_ = -m_8100_(); m_8032_(); }
     }
-
-    @Override
-    protected void m_6140_() {
+    @Override protected void m_6140_() {
         if (f_19797_ % 2 != 0) { f_21346_.m_186081_(false); f_21345_.m_186081_(false); }
         else { f_21346_.m_25373_(); f_21345_.m_25373_(); }
         f_21344_.m_7638_();
         f_21342_.m_8126_();
         f_21365_.m_8128_();
     }
-
-    @Override
-    public boolean m_7327_(Entity target) {
-        float damage = (float) m_21133_(Attributes.f_22281_);
-        boolean hit = target.m_6469_(m_269291_().m_269333_(this), damage);
+    @Override public boolean m_7327_(Entity target) {
+        boolean hit = target.m_6469_(m_269291_().m_269333_(this), (float) m_21133_(Attributes.f_22281_));
         if (hit) EnchantmentHelper.m_44896_(this, target);
         return hit;
     }
-
-    @Override
-    public final InteractionResult m_6096_(Player player, InteractionHand hand) {
-        return m_6084_() ? m_6071_(player, hand) : InteractionResult.PASS;
-    }
-
+    @Override public final InteractionResult m_6096_(Player player, InteractionHand hand) { return m_6084_() ? m_6071_(player, hand) : InteractionResult.PASS; }
     protected InteractionResult m_6071_(Player player, InteractionHand hand) { return InteractionResult.PASS; }
-
-    @Override
-    public void m_7380_(CompoundTag tag) {
-        super.m_7380_(tag);
-        if (noAi) tag.m_128379_("NoAI", true);
-    }
-
-    @Override
-    public void m_7378_(CompoundTag tag) {
-        super.m_7378_(tag);
-        noAi = tag.m_128471_("NoAI");
-    }
 }

@@ -5,17 +5,14 @@ import net.minecraft.util.*;
 import net.minecraft.world.item.crafting.*;
 public enum ArmorMaterials implements StringRepresentable, ArmorMaterial {
     TURTLE("turtle", 25, new int[]{2, 6, 5, 2}, 9, 0.0F, 0.0F);
-
     private static final int[] HEALTH_FOR_TYPE = {11, 16, 15, 13};
     private final String name;
     private final int durabilityMultiplier, enchantmentValue;
     private final int[] protection;
     private final float toughness, knockbackResistance;
-
     ArmorMaterials(String name, int durability, int[] protection, int enchantment, float toughness, float knockback) {
         this.name = name; this.durabilityMultiplier = durability; this.protection = protection; this.enchantmentValue = enchantment; this.toughness = toughness; this.knockbackResistance = knockback;
     }
-
     @Override public int m_266425_(ArmorItem.Type type) { return HEALTH_FOR_TYPE[type.ordinal()] * durabilityMultiplier; }
     @Override public int m_7366_(ArmorItem.Type type) { return protection[type.ordinal()]; }
     @Override public int m_6646_() { return enchantmentValue; }

@@ -9,9 +9,7 @@ import net.minecraft.world.level.block.state.*;
 import net.minecraftforge.common.*;
 public class AxeItem extends TieredItem {
     public AxeItem(Tier tier, float damage, float speed, Item.Properties properties) { super(tier, properties); }
-
-    @Override
-    public InteractionResult m_6225_(UseOnContext ctx) {
+    @Override public InteractionResult m_6225_(UseOnContext ctx) {
         Level level = ctx.m_43725_();
         BlockPos pos = ctx.m_8083_();
         BlockState modified = level.m_8055_(pos).getToolModifiedState(ctx, ToolActions.AXE_STRIP, false);

@@ -17,7 +17,6 @@ public class Items {
     public static final Item f_42386_ = register("iron_axe", new AxeItem(Tiers.IRON, 6.0F, -3.1F, new Item.Properties()));
     public static final Item f_42453_ = register("oak_boat", new Item(new Item.Properties().m_41487_(1)));
     public static final Item f_220205_ = register("oak_chest_boat", new Item(new Item.Properties().m_41487_(1)));
-
     private static Item register(String name, Item item) {
         ForgeRegistries.ITEMS.register(new ResourceLocation("minecraft", name), item);
         return item;

@@ -14,16 +14,12 @@ import net.minecraft.world.level.material.*;
 public class MobBucketItem extends Item {
     private final Supplier<? extends EntityType<?>> entityTypeSupplier;
     private final Supplier<? extends SoundEvent> emptySoundSupplier;
-
     public MobBucketItem(Supplier<? extends EntityType<?>> entity, Supplier<? extends Fluid> fluid, Supplier<? extends SoundEvent> sound, Item.Properties properties) {
         super(properties);
         this.entityTypeSupplier = entity; this.emptySoundSupplier = sound;
     }
-
     protected EntityType<?> getFishType() { return entityTypeSupplier.get(); }
-
-    @Override
-    public InteractionResult m_6225_(UseOnContext ctx) {
+    @Override public InteractionResult m_6225_(UseOnContext ctx) {
         Level level = ctx.m_43725_();
         BlockPos pos = level.m_8055_(ctx.m_8083_()).m_60713_(Blocks.f_49990_) ? ctx.m_8083_() : ctx.m_8083_().m_121945_(ctx.m_43719_());
         if (!level.m_5776_()) {
@@ -36,7 +32,6 @@ public class MobBucketItem extends Item {
         if (player != null && !player.m_7500_()) player.m_21008_(ctx.m_43724_(), new ItemStack(Items.f_42446_));
         return InteractionResult.m_19078_(level.m_5776_());
     }
-
     public void m_142131_(Player player, Level level, ItemStack stack, BlockPos pos) {
         Entity e = getFishType().m_20615_(level);
         if (e == null) return;

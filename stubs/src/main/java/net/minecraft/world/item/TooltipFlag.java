@@ -1,7 +1,5 @@
 // Stand-in for Minecraft 1.20.1, not its code.
 package net.minecraft.world.item;
 public interface TooltipFlag {
-    TooltipFlag f_256752_ = () -> false;
-
-    boolean m_7050_();
+    TooltipFlag f_256752_ = new TooltipFlag() { };
 }

@@ -3,8 +3,6 @@ package net.minecraft.world.level;
 import java.util.function.*;
 import net.minecraft.core.*;
 import net.minecraft.world.level.block.state.*;
-import net.minecraft.world.level.material.*;
 public interface LevelSimulatedReader {
     boolean m_7433_(BlockPos pos, Predicate<BlockState> test);
-    boolean m_142433_(BlockPos pos, Predicate<FluidState> test);
 }

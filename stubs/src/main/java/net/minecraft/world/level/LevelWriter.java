@@ -5,7 +5,6 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.level.block.state.*;
 public interface LevelWriter {
     boolean m_7731_(BlockPos pos, BlockState state, int flags);
-    boolean m_7471_(BlockPos pos, boolean isMoving);
     boolean m_46961_(BlockPos pos, boolean drop);
     boolean m_7967_(Entity entity);
 }

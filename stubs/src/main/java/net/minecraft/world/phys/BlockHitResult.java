@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.20.1, not its code.
 package net.minecraft.world.phys;
 import net.minecraft.core.*;
-
 public class BlockHitResult extends HitResult {
     private final Direction direction;
     private final BlockPos blockPos;

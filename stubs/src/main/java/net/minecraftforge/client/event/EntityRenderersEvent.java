@@ -15,12 +15,10 @@ public abstract class EntityRenderersEvent extends Event {
             ForgeHooksClient.registerLayerDefinition(layerLocation, supplier);
         }
     }
-
     public static class RegisterRenderers extends EntityRenderersEvent {
         public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> entityType, EntityRendererProvider<T> provider) {
             EntityRenderers.m_174036_(entityType, provider);
         }
-
         public <T extends BlockEntity> void registerBlockEntityRenderer(BlockEntityType<? extends T> type, BlockEntityRendererProvider<T> provider) {
             BlockEntityRenderers.m_173590_(type, provider);
         }

@@ -9,7 +9,6 @@ import net.minecraft.world.level.material.*;
 import net.minecraft.core.*;
 import net.minecraft.world.level.block.*;
 import net.minecraftforge.common.*;
-
 public interface IForgeBlock {
     default boolean canSustainPlant(BlockState state, BlockGetter level, BlockPos pos, Direction facing, IPlantable plantable) {
         PlantType type = plantable.getPlantType(level, pos.m_121945_(facing));
@@ -22,6 +21,5 @@ public interface IForgeBlock {
     default int getFlammability(BlockState state, BlockGetter level, BlockPos pos, Direction direction) { return 0; }
     default boolean isFlammable(BlockState state, BlockGetter level, BlockPos pos, Direction direction) { return getFlammability(state, level, pos, direction) > 0; }
     default int getFireSpreadSpeed(BlockState state, BlockGetter level, BlockPos pos, Direction direction) { return 0; }
-
     @Nullable default BlockState getToolModifiedState(BlockState state, UseOnContext context, ToolAction toolAction, boolean simulate) { return null; }
 }

@@ -7,7 +7,6 @@ import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.material.*;
 import net.minecraft.core.*;
 import net.minecraftforge.common.*;
-
 public interface IForgeBlockState {
     private BlockState self() { return (BlockState) this; }
     default boolean canSustainPlant(BlockGetter level, BlockPos pos, Direction facing, IPlantable plantable) { return self().m_60734_().canSustainPlant(self(), level, pos, facing, plantable); }

@@ -7,6 +7,5 @@ public class SpawnPlacementRegisterEvent extends Event {
     public <T extends Mob> void register(EntityType<T> entityType, SpawnPlacements.Type placementType, Heightmap.Types heightmap, SpawnPlacements.SpawnPredicate<T> predicate, Operation operation) {
         SpawnPlacements.m_21754_(entityType, placementType, heightmap, predicate);
     }
-
     public enum Operation { OR, AND, REPLACE }
 }

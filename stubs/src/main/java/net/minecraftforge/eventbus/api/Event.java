@@ -1,9 +1,3 @@
 // Stand-in for Forge 47, not its code.
 package net.minecraftforge.eventbus.api;
-public class Event {
-    private boolean canceled;
-
-    public boolean isCanceled() { return canceled; }
-
-    public void setCanceled(boolean cancel) { canceled = cancel; }
-}
+public class Event {}

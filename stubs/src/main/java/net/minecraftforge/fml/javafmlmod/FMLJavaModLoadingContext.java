@@ -1,19 +1,10 @@
 // Stand-in for Forge 47, not its code.
 package net.minecraftforge.fml.javafmlmod;
+import net.minecraftforge.eventbus.*;
 import net.minecraftforge.eventbus.api.*;
 public class FMLJavaModLoadingContext {
-    private static FMLJavaModLoadingContext current;
-    private final IEventBus modEventBus;
-
-    public FMLJavaModLoadingContext(IEventBus modEventBus) {
-        this.modEventBus = modEventBus;
-        current = this;
-    }
-
-    public static FMLJavaModLoadingContext get() {
-        if (current == null) throw new IllegalStateException("No mod is being loaded");
-        return current;
-    }
-
-    public IEventBus getModEventBus() { return modEventBus; }
+    private static final FMLJavaModLoadingContext INSTANCE = new FMLJavaModLoadingContext();
+    private final IEventBus bus = new EventBus();
+    public static FMLJavaModLoadingContext get() { return INSTANCE; }
+    public IEventBus getModEventBus() { return bus; }
 }

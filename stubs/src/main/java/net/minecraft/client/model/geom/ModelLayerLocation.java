@@ -1,25 +1,6 @@
 // Stand-in for Minecraft 1.20.1, not its code.
 package net.minecraft.client.model.geom;
 import net.minecraft.resources.*;
-public final class ModelLayerLocation {
-    private final ResourceLocation model;
-    private final String layer;
-
-    public ModelLayerLocation(ResourceLocation model, String layer) {
-        this.model = model;
-        this.layer = layer;
-    }
-
-    public ResourceLocation m_171123_() { return model; }
-
-    public String m_171124_() { return layer; }
-
-    @Override
-    public boolean equals(Object o) { return o instanceof ModelLayerLocation l && l.model.equals(model) && l.layer.equals(layer); }
-
-    @Override
-    public int hashCode() { return 31 * model.hashCode() + layer.hashCode(); }
-
-    @Override
+public record ModelLayerLocation(ResourceLocation model, String layer) {
     public String toString() { return model + "#" + layer; }
 }

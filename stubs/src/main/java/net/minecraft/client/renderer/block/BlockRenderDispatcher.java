@@ -5,9 +5,7 @@ import java.util.*;
 import net.minecraft.client.renderer.*;
 import net.minecraft.world.level.block.state.*;
 public class BlockRenderDispatcher {
-
     public final List<BlockState> rendered = new ArrayList<>();
-
     public void m_110912_(BlockState state, PoseStack poseStack, MultiBufferSource buffer, int packedLight, int packedOverlay) {
         rendered.add(state);
     }

@@ -5,7 +5,5 @@ import net.minecraft.client.renderer.*;
 import net.minecraft.world.level.block.entity.*;
 public class SignRenderer implements BlockEntityRenderer<SignBlockEntity> {
     public SignRenderer(BlockEntityRendererProvider.Context context) {}
-
-    @Override
     public void m_6922_(SignBlockEntity sign, float partialTick, PoseStack poseStack, MultiBufferSource buffer, int packedLight, int packedOverlay) {}
 }

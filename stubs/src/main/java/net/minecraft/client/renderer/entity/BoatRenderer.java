@@ -5,14 +5,10 @@ import net.minecraft.world.entity.vehicle.*;
 import net.minecraftforge.registries.*;
 public class BoatRenderer extends EntityRenderer<Boat> {
     private final boolean chestBoat;
-
     public BoatRenderer(EntityRendererProvider.Context context, boolean chestBoat) {
         super(context);
         this.chestBoat = chestBoat;
-        this.f_114477_ = 0.8F;
     }
-
-    @Override
     public ResourceLocation m_5478_(Boat boat) {
         ResourceLocation item = ForgeRegistries.ITEMS.getKey(boat.m_38369_());
         String wood = item.m_135815_().replaceFirst("(_chest)?_boat$", "");

@@ -6,16 +6,10 @@ import net.minecraft.client.renderer.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.entity.*;
 public abstract class EntityRenderer<T extends Entity> {
-
     public record Drawn(Entity entity, ResourceLocation texture, float[] scale) {}
-
     public static final List<Drawn> RECORDED = new ArrayList<>();
-    protected float f_114477_;
-
     protected EntityRenderer(EntityRendererProvider.Context context) {}
-
     public abstract ResourceLocation m_5478_(T entity);
-
     public void m_7392_(T entity, float entityYaw, float partialTick, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
         RECORDED.add(new Drawn(entity, m_5478_(entity), poseStack.scale()));
     }

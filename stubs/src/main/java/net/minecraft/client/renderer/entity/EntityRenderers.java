@@ -2,23 +2,12 @@
 package net.minecraft.client.renderer.entity;
 import java.util.*;
 import net.minecraft.world.entity.*;
-import net.minecraftforge.registries.*;
 public class EntityRenderers {
-    public static final Map<EntityType<?>, EntityRendererProvider<?>> f_174031_ = new LinkedHashMap<>();
-
-    public static <T extends Entity> void m_174036_(EntityType<? extends T> type, EntityRendererProvider<T> provider) {
-        f_174031_.put(type, provider);
-    }
-
+    private static final Map<EntityType<?>, EntityRendererProvider<?>> f_174031_ = new LinkedHashMap<>();
+    public static <T extends Entity> void m_174036_(EntityType<? extends T> type, EntityRendererProvider<T> provider) { f_174031_.put(type, provider); }
     public static Map<EntityType<?>, EntityRenderer<?>> m_174049_(EntityRendererProvider.Context context) {
         Map<EntityType<?>, EntityRenderer<?>> renderers = new LinkedHashMap<>();
-        f_174031_.forEach((type, provider) -> {
-            try {
-                renderers.put(type, provider.m_174009_(context));
-            } catch (Exception e) {
-                throw new IllegalArgumentException("Failed to create model for " + ForgeRegistries.ENTITY_TYPES.getKey(type), e);
-            }
-        });
+        f_174031_.forEach((type, provider) -> renderers.put(type, provider.m_174009_(context)));
         return renderers;
     }
 }

@@ -1,6 +1,5 @@
 // Stand-in for Minecraft 1.20.1, not its code.
 package net.minecraft.world.entity.animal;
-import javax.annotation.*;
 import net.minecraft.core.*;
 import net.minecraft.nbt.*;
 import net.minecraft.server.level.*;
@@ -14,24 +13,16 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 public abstract class Animal extends AgeableMob {
     private int inLove;
-    @Nullable private Player loveCause;
-
+    private Player loveCause;
     protected Animal(EntityType<? extends Animal> type, Level level) { super(type, level); }
-
     public boolean m_6898_(ItemStack stack) { return false; }
     public boolean m_27593_() { return inLove > 0; }
-    public int m_27591_() { return inLove; }
-    public void m_27601_(int ticks) { inLove = ticks; }
-    public void m_27595_(@Nullable Player player) { inLove = 600; loveCause = player; }
-    @Nullable public Player m_27592_() { return loveCause; }
+    public void m_27595_(Player player) { inLove = 600; loveCause = player; }
     public void m_27594_() { inLove = 0; }
     public boolean m_5957_() { return inLove <= 0; }
     public boolean m_7848_(Animal other) { return other != this && other.getClass() == getClass() && m_27593_() && other.m_27593_(); }
-
     protected void m_142075_(Player player, InteractionHand hand, ItemStack stack) { if (!player.m_7500_()) stack.m_41774_(1); }
-
-    @Override
-    public InteractionResult m_6071_(Player player, InteractionHand hand) {
+    @Override public InteractionResult m_6071_(Player player, InteractionHand hand) {
         ItemStack stack = player.m_21120_(hand);
         if (m_6898_(stack)) {
             int age = m_146764_();
@@ -41,7 +32,6 @@ public abstract class Animal extends AgeableMob {
         }
         return super.m_6071_(player, hand);
     }
-
     public void m_27563_(ServerLevel level, Animal partner) {
         AgeableMob child = m_142606_(level, partner);
         if (child == null) return;
@@ -51,27 +41,20 @@ public abstract class Animal extends AgeableMob {
         m_27594_(); partner.m_27594_();
         level.m_7967_(child);
     }
-
-    @Override
-    public void m_8107_() {
+    @Override public void m_8107_() {
         super.m_8107_();
         if (m_146764_() != 0) inLove = 0;
         if (inLove > 0) inLove--;
     }
-
-    @Override
-    public boolean m_6469_(DamageSource source, float amount) {
+    @Override public boolean m_6469_(DamageSource source, float amount) {
         if (m_6673_(source)) return false;
         inLove = 0;
         return super.m_6469_(source, amount);
     }
-
     public static boolean m_186209_(BlockAndTintGetter level, BlockPos pos) { return level.m_45524_(pos, 0) > 8; }
-
     public static boolean m_218104_(EntityType<? extends Animal> type, LevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random) {
         return level.m_8055_(pos.m_7495_()).m_204336_(BlockTags.f_184228_) && m_186209_(level, pos);
     }
-
     @Override public void m_7380_(CompoundTag tag) { super.m_7380_(tag); tag.m_128405_("InLove", inLove); }
     @Override public void m_7378_(CompoundTag tag) { super.m_7378_(tag); inLove = tag.m_128451_("InLove"); }
 }

@@ -14,33 +14,15 @@ public interface Bucketable {
     void m_142278_(CompoundTag tag);
     ItemStack m_28282_();
     SoundEvent m_142623_();
-
-    static void m_148822_(Mob mob, ItemStack stack) {
-        CompoundTag tag = stack.m_41784_();
-        if (mob.m_21525_()) tag.m_128379_("NoAI", true);
-        if (mob.m_20067_()) tag.m_128379_("Silent", true);
-        if (mob.m_20068_()) tag.m_128379_("NoGravity", true);
-        if (mob.m_146886_()) tag.m_128379_("Glowing", true);
-        if (mob.m_20147_()) tag.m_128379_("Invulnerable", true);
-        tag.m_128350_("Health", mob.m_21223_());
-    }
-
-    static void m_148825_(Mob mob, CompoundTag tag) {
-        if (tag.m_128441_("NoAI")) mob.m_21557_(tag.m_128471_("NoAI"));
-        if (tag.m_128441_("Silent")) mob.m_20225_(tag.m_128471_("Silent"));
-        if (tag.m_128441_("NoGravity")) mob.m_20242_(tag.m_128471_("NoGravity"));
-        if (tag.m_128441_("Glowing")) mob.m_146915_(tag.m_128471_("Glowing"));
-        if (tag.m_128441_("Invulnerable")) mob.m_20331_(tag.m_128471_("Invulnerable"));
-        if (tag.m_128441_("Health")) mob.m_21153_(tag.m_128457_("Health"));
-    }
-
+    static void m_148822_(Mob mob, ItemStack stack) { stack.m_41784_().m_128350_("Health", mob.m_21223_()); }
+    static void m_148825_(Mob mob, CompoundTag tag) { if (tag.m_128441_("Health")) mob.m_21153_(tag.m_128457_("Health")); }
     static <T extends LivingEntity & Bucketable> Optional<InteractionResult> m_148828_(Player player, InteractionHand hand, T entity) {
         ItemStack held = player.m_21120_(hand);
         if (held.m_41720_() != Items.f_42447_ || !entity.m_6084_()) return Optional.empty();
         entity.m_5496_(entity.m_142623_(), 1.0F, 1.0F);
         ItemStack bucket = entity.m_28282_();
         entity.m_6872_(bucket);
-        if (player.m_7500_()) { } else if (held.m_41613_() == 1) player.m_21008_(hand, bucket);
+        if (held.m_41613_() == 1) player.m_21008_(hand, bucket);
         else { held.m_41774_(1); player.m_19983_(bucket); }
         entity.m_146870_();
         return Optional.of(InteractionResult.m_19078_(entity.m_9236_().m_5776_()));

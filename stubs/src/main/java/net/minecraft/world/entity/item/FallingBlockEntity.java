@@ -5,7 +5,6 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
 public class FallingBlockEntity extends Entity {
     public FallingBlockEntity(EntityType<? extends FallingBlockEntity> type, Level level) { super(type, level); }
-
     @Override protected void m_8097_() { }
     @Override protected void m_7380_(CompoundTag tag) { }
     @Override protected void m_7378_(CompoundTag tag) { }

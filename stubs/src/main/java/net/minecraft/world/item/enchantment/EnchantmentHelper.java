@@ -4,9 +4,7 @@ import java.util.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 public class EnchantmentHelper {
-    public static int m_44843_(Enchantment e, ItemStack stack) { return stack.m_41619_() ? 0 : stack.getEnchantmentsMap().getOrDefault(e, 0); }
     public static Map<Enchantment, Integer> m_44831_(ItemStack stack) { return new LinkedHashMap<>(stack.getEnchantmentsMap()); }
-
     public static void m_44896_(LivingEntity attacker, Entity target) {
         if (attacker == null) return;
         for (EquipmentSlot slot : EquipmentSlot.values())

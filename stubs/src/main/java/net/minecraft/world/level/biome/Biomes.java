@@ -3,8 +3,5 @@ package net.minecraft.world.level.biome;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 public abstract class Biomes {
-    public static final ResourceKey<Biome> f_48202_ = register("plains");
-    public static final ResourceKey<Biome> f_48205_ = register("forest");
-
-    private static ResourceKey<Biome> register(String name) { return ResourceKey.m_135785_(Registries.f_256952_, new ResourceLocation(name)); }
+    public static final ResourceKey<Biome> f_48205_ = ResourceKey.m_135785_(Registries.f_256952_, new ResourceLocation("forest"));
 }

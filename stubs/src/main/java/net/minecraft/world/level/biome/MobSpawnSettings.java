@@ -3,32 +3,15 @@ package net.minecraft.world.level.biome;
 import java.util.*;
 import net.minecraft.world.entity.*;
 public class MobSpawnSettings {
-    public final Map<MobCategory, List<SpawnerData>> spawners;
-
-    MobSpawnSettings(Map<MobCategory, List<SpawnerData>> spawners) { this.spawners = spawners; }
-
-    public List<SpawnerData> m_151798_(MobCategory category) { return spawners.getOrDefault(category, List.of()); }
-
+    final Map<MobCategory, List<SpawnerData>> spawners = new EnumMap<>(MobCategory.class);
     public static class SpawnerData {
-        public final EntityType<?> f_48404_;
-        public final int weight, f_48405_, f_48406_;
-
-        public SpawnerData(EntityType<?> type, int weight, int minCount, int maxCount) {
-            this.f_48404_ = type;
-            this.weight = weight;
-            this.f_48405_ = minCount;
-            this.f_48406_ = maxCount;
-        }
+        final EntityType<?> f_48404_;
+        final int weight, f_48405_, f_48406_;
+        public SpawnerData(EntityType<?> type, int weight, int minCount, int maxCount) { f_48404_ = type; this.weight = weight; f_48405_ = minCount; f_48406_ = maxCount; }
     }
-
     public static class Builder {
-        private final Map<MobCategory, List<SpawnerData>> spawners = new EnumMap<>(MobCategory.class);
-
-        public Builder m_48376_(MobCategory category, SpawnerData data) {
-            spawners.computeIfAbsent(category, c -> new ArrayList<>()).add(data);
-            return this;
-        }
-
-        public MobSpawnSettings m_48381_() { return new MobSpawnSettings(new EnumMap<>(spawners)); }
+        private final MobSpawnSettings s = new MobSpawnSettings();
+        public Builder m_48376_(MobCategory category, SpawnerData data) { s.spawners.computeIfAbsent(category, c -> new ArrayList<>()).add(data); return this; }
+        public MobSpawnSettings m_48381_() { return s; }
     }
 }

@@ -3,7 +3,6 @@ package net.minecraft.world.level.block;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.core.*;
 import net.minecraft.world.level.*;
-
 public class FallingBlock extends Block implements Fallable {
     public FallingBlock(Properties properties) { super(properties); }
     public void m_6807_(BlockState state, Level level, BlockPos pos, BlockState old, boolean movedByPiston) { level.m_186460_(pos, this, m_7198_()); }

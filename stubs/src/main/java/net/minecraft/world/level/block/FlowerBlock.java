@@ -1,16 +1,11 @@
 // Stand-in for Minecraft 1.20.1, not its code.
 package net.minecraft.world.level.block;
-import java.util.function.*;
 import net.minecraft.core.*;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.phys.shapes.*;
-
 public class FlowerBlock extends BushBlock {
-    private final Supplier<MobEffect> effect;
-    private final int effectDuration;
-    public FlowerBlock(Supplier<MobEffect> effect, int effectDuration, Properties properties) { super(properties); this.effect = effect; this.effectDuration = effectDuration; }
-    public FlowerBlock(MobEffect effect, int effectDuration, Properties properties) { this(() -> effect, effectDuration, properties); }
-    public VoxelShape m_5940_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext ctx) { return Block.m_49796_(5, 0, 5, 11, 10, 11); }
+    public FlowerBlock(MobEffect effect, int effectDuration, Properties properties) { super(properties); }
+    public VoxelShape m_5940_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext ctx) { return m_49796_(5, 0, 5, 11, 10, 11); }
 }

@@ -4,7 +4,6 @@ import net.minecraft.core.*;
 import net.minecraft.world.item.context.*;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.block.state.properties.*;
-
 public class RotatedPillarBlock extends Block {
     public static final EnumProperty<Direction.Axis> f_55923_ = BlockStateProperties.f_61365_;
     public RotatedPillarBlock(Properties properties) { super(properties); m_49959_(m_49966_().m_61124_(f_55923_, Direction.Axis.Y)); }

@@ -2,6 +2,5 @@
 package net.minecraft.world.level.block;
 import net.minecraft.world.level.block.state.properties.*;
 public abstract class SignBlock extends Block implements EntityBlock {
-    protected final WoodType f_56270_;
-    protected SignBlock(Properties properties, WoodType type) { super(properties); this.f_56270_ = type; }
+    protected SignBlock(Properties properties, WoodType type) { super(properties); }
 }

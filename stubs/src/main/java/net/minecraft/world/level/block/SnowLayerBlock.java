@@ -5,7 +5,6 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.block.state.properties.*;
 import net.minecraft.world.phys.shapes.*;
-
 public class SnowLayerBlock extends Block {
     public static final IntegerProperty f_56581_ = BlockStateProperties.f_61417_;
     public SnowLayerBlock(Properties properties) { super(properties); m_49959_(m_49966_().m_61124_(f_56581_, 1)); }

@@ -4,7 +4,6 @@ import net.minecraft.world.level.*;
 import net.minecraft.core.*;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.block.state.properties.*;
-
 public class SnowyDirtBlock extends Block {
     public static final BooleanProperty f_56637_ = BlockStateProperties.f_61451_;
     public SnowyDirtBlock(Properties properties) { super(properties); m_49959_(m_49966_().m_61124_(f_56637_, false)); }

@@ -2,9 +2,6 @@
 package net.minecraft.world.level.chunk;
 import net.minecraft.world.level.biome.*;
 public abstract class ChunkGenerator {
-    private final BiomeSource biomeSource;
-
+    final BiomeSource biomeSource;
     public ChunkGenerator(BiomeSource biomeSource) { this.biomeSource = biomeSource; }
-
-    public BiomeSource m_62218_() { return biomeSource; }
 }

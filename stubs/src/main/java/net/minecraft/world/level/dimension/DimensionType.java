@@ -5,13 +5,7 @@ import net.minecraft.resources.*;
 import net.minecraft.tags.*;
 import net.minecraft.util.valueproviders.*;
 import net.minecraft.world.level.block.*;
-public record DimensionType(OptionalLong fixedTime, boolean hasSkyLight, boolean hasCeiling, boolean ultraWarm, boolean natural,
-                            double coordinateScale, boolean bedWorks, boolean respawnAnchorWorks, int minY, int height, int logicalHeight,
-                            TagKey<Block> infiniburn, ResourceLocation effectsLocation, float ambientLight, MonsterSettings monsterSettings) {
-    public DimensionType {
-        if (height < 16 || minY + height > 2032 || logicalHeight > height || height % 16 != 0 || minY % 16 != 0)
-            throw new IllegalStateException("Bad dimension height " + minY + " + " + height + " (logical " + logicalHeight + ")");
-    }
-
+public record DimensionType(OptionalLong fixedTime, boolean hasSkyLight, boolean hasCeiling, boolean ultraWarm, boolean natural, double coordinateScale, boolean bedWorks, boolean respawnAnchorWorks,
+                            int minY, int height, int logicalHeight, TagKey<Block> infiniburn, ResourceLocation effectsLocation, float ambientLight, MonsterSettings monsterSettings) {
     public record MonsterSettings(boolean piglinSafe, boolean hasRaids, IntProvider monsterSpawnLightTest, int monsterSpawnBlockLightLimit) {}
 }

@@ -4,10 +4,6 @@ import net.minecraft.core.*;
 import net.minecraft.world.level.biome.*;
 import net.minecraft.world.level.chunk.*;
 public class NoiseBasedChunkGenerator extends ChunkGenerator {
-    public final Holder<NoiseGeneratorSettings> settings;
-
-    public NoiseBasedChunkGenerator(BiomeSource biomeSource, Holder<NoiseGeneratorSettings> settings) {
-        super(biomeSource);
-        this.settings = settings;
-    }
+    final Holder<NoiseGeneratorSettings> settings;
+    public NoiseBasedChunkGenerator(BiomeSource biomeSource, Holder<NoiseGeneratorSettings> settings) { super(biomeSource); this.settings = settings; }
 }

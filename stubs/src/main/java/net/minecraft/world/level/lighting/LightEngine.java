@@ -5,16 +5,12 @@ import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.phys.*;
 import net.minecraft.world.phys.shapes.*;
 import net.minecraft.core.*;
-
 public abstract class LightEngine {
     public static int m_284282_(BlockGetter level, BlockState from, BlockPos fromPos, BlockState to, BlockPos toPos, Direction dir, int defLightBlock) {
-        boolean fromEmpty = !from.m_60815_() || !from.m_60787_(), toEmpty = !to.m_60815_() || !to.m_60787_();
-        if (fromEmpty && toEmpty) return defLightBlock;
-        return (!fromEmpty && fullFace(from.m_60808_(level, fromPos), dir)) || (!toEmpty && fullFace(to.m_60808_(level, toPos), dir.m_122424_())) ? 16 : defLightBlock;
+        return full(from, from.m_60808_(level, fromPos), dir) || full(to, to.m_60808_(level, toPos), dir.m_122424_()) ? 16 : defLightBlock;
     }
-
-    private static boolean fullFace(VoxelShape s, Direction d) {
-        if (s.m_83281_()) return false;
+    private static boolean full(BlockState state, VoxelShape s, Direction d) {
+        if (!state.m_60815_() || !state.m_60787_() || s.m_83281_()) return false;
         AABB b = s.m_83215_();
         double[] min = {b.f_82288_, b.f_82289_, b.f_82290_}, max = {b.f_82291_, b.f_82292_, b.f_82293_};
         int a = d.m_122434_().ordinal();

@@ -3,16 +3,11 @@ package net.minecraft.world.level.material;
 import net.minecraft.tags.*;
 import net.minecraftforge.fluids.*;
 import net.minecraft.core.registries.*;
-
 public class Fluid {
     private final FluidType type;
-    private final int amount;
-    private FluidState defaultState;
-
-    protected Fluid(FluidType type, int amount) { this.type = type; this.amount = amount; }
-
-    public FluidState m_76145_() { if (defaultState == null) defaultState = new FluidState(this, amount); return defaultState; }
+    private final FluidState defaultState;
+    protected Fluid(FluidType type, int amount) { this.type = type; defaultState = new FluidState(this, amount); }
+    public FluidState m_76145_() { return defaultState; }
     public boolean m_205067_(TagKey<Fluid> tag) { return tag.contains(BuiltInRegistries.getOrCreate(Registries.f_256808_).m_7981_(this)); }
     public FluidType getFluidType() { return type; }
-    @Override public String toString() { return "Fluid{" + BuiltInRegistries.getOrCreate(Registries.f_256808_).m_7981_(this) + "}"; }
 }

@@ -4,14 +4,8 @@ import net.minecraft.core.*;
 import net.minecraft.resources.*;
 import net.minecraftforge.fluids.*;
 import net.minecraft.core.registries.*;
-
 public class Fluids {
-    private static final FluidType EMPTY_TYPE = new FluidType(FluidType.Properties.create().descriptionId("block.minecraft.air"));
-    private static final FluidType WATER_TYPE = new FluidType(FluidType.Properties.create().descriptionId("block.minecraft.water").canHydrate(true).canDrown(true));
-    private static final FluidType LAVA_TYPE = new FluidType(FluidType.Properties.create().descriptionId("block.minecraft.lava"));
-    public static final Fluid f_76191_ = register("empty", new Fluid(EMPTY_TYPE, 0));
-    public static final FlowingFluid f_76193_ = register("water", new FlowingFluid(WATER_TYPE, null));
-    public static final FlowingFluid f_76192_ = register("flowing_water", new FlowingFluid(WATER_TYPE, f_76193_));
-
+    public static final Fluid f_76191_ = register("empty", new Fluid(new FluidType(FluidType.Properties.create().descriptionId("block.minecraft.air")), 0));
+    public static final FlowingFluid f_76193_ = register("water", new FlowingFluid(new FluidType(FluidType.Properties.create().descriptionId("block.minecraft.water").canHydrate(true).canDrown(true))));
     private static <T extends Fluid> T register(String name, T fluid) { return Registry.m_122965_(BuiltInRegistries.getOrCreate(Registries.f_256808_), new ResourceLocation(name), fluid); }
 }

@@ -1,6 +1,5 @@
 // Stand-in for Minecraft 1.20.1, not its code.
 package net.minecraft.world.phys.shapes;
-import net.minecraft.world.entity.*;
 public interface CollisionContext {
     static CollisionContext m_82749_() { return new CollisionContext() {}; }
 }

@@ -1,6 +1,5 @@
 // Stand-in for Minecraft 1.20.1, not its code.
 package net.minecraft.world.phys.shapes;
-import net.minecraft.core.*;
 import net.minecraft.world.phys.*;
 public class VoxelShape {
     private final AABB box;

@@ -1,17 +1,7 @@
 // Stand-in for Minecraft 1.20.1, not its code.
 package net.minecraft.client.model.geom.builders;
-import java.util.*;
 public class CubeListBuilder {
-    private final List<float[]> boxes = new ArrayList<>();
-
     public static CubeListBuilder m_171558_() { return new CubeListBuilder(); }
-
     public CubeListBuilder m_171514_(int u, int v) { return this; }
-
-    public CubeListBuilder m_171481_(float x, float y, float z, float w, float h, float d) {
-        boxes.add(new float[] { x, y, z, w, h, d });
-        return this;
-    }
-
-    List<float[]> boxes() { return new ArrayList<>(boxes); }
+    public CubeListBuilder m_171481_(float x, float y, float z, float w, float h, float d) { return this; }
 }

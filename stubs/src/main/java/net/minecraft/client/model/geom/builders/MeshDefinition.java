@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.20.1, not its code.
 package net.minecraft.client.model.geom.builders;
-import net.minecraft.client.model.geom.*;
 public class MeshDefinition {
-    private final PartDefinition root = new PartDefinition(CubeListBuilder.m_171558_(), PartPose.f_171404_);
-
+    private final PartDefinition root = new PartDefinition();
     public PartDefinition m_171576_() { return root; }
 }

@@ -3,27 +3,10 @@ package net.minecraft.client.model.geom.builders;
 import java.util.*;
 import net.minecraft.client.model.geom.*;
 public class PartDefinition {
-    private final CubeListBuilder cubes;
-    private final PartPose pose;
     private final Map<String, PartDefinition> children = new LinkedHashMap<>();
-
-    PartDefinition(CubeListBuilder cubes, PartPose pose) {
-        this.cubes = cubes;
-        this.pose = pose;
-    }
-
     public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose pose) {
-        PartDefinition child = new PartDefinition(cubes, pose);
-        children.put(name, child);
-        return child;
+        children.put(name, new PartDefinition());
+        return children.get(name);
     }
-
-    public ModelPart m_171583_(int texWidth, int texHeight) {
-        Map<String, ModelPart> baked = new LinkedHashMap<>();
-        children.forEach((name, def) -> baked.put(name, def.m_171583_(texWidth, texHeight)));
-        ModelPart part = new ModelPart(cubes.boxes(), baked);
-        part.f_104200_ = pose.f_171405_; part.f_104201_ = pose.f_171406_; part.f_104202_ = pose.f_171407_;
-        part.f_104203_ = pose.f_171408_; part.f_104204_ = pose.f_171409_; part.f_104205_ = pose.f_171410_;
-        return part;
-    }
+    public ModelPart m_171583_(int texWidth, int texHeight) { return new ModelPart(children.values().stream().map(c -> c.m_171583_(texWidth, texHeight)).toList()); }
 }

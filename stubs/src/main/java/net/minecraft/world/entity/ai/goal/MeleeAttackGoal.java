@@ -3,72 +3,37 @@ package net.minecraft.world.entity.ai.goal;
 import java.util.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.player.*;
+import net.minecraft.world.entity.ai.goal.target.*;
 public class MeleeAttackGoal extends Goal {
     protected final PathfinderMob f_25540_;
     private final double speedModifier;
     private final boolean followingTargetEvenIfNotSeen;
-    private int ticksUntilNextPathRecalculation;
-    private int ticksUntilNextAttack;
-
+    private int ticksUntilNextPathRecalculation, ticksUntilNextAttack;
     public MeleeAttackGoal(PathfinderMob mob, double speedModifier, boolean followingTargetEvenIfNotSeen) {
-        this.f_25540_ = mob; this.speedModifier = speedModifier; this.followingTargetEvenIfNotSeen = followingTargetEvenIfNotSeen;
+        f_25540_ = mob; this.speedModifier = speedModifier; this.followingTargetEvenIfNotSeen = followingTargetEvenIfNotSeen;
         m_7021_(EnumSet.of(Flag.MOVE, Flag.LOOK));
     }
-
     @Override public boolean m_8036_() { LivingEntity t = f_25540_.m_5448_(); return t != null && t.m_6084_(); }
-
-    @Override
-    public boolean m_8045_() {
-        LivingEntity t = f_25540_.m_5448_();
-        if (t == null || !t.m_6084_()) return false;
-        if (!followingTargetEvenIfNotSeen) return !f_25540_.m_21573_().m_26571_();
-        return !(t instanceof Player p) || !p.m_5833_() && !p.m_7500_();
-    }
-
-    @Override
-    public void m_8056_() {
-        f_25540_.m_21573_().m_5624_(f_25540_.m_5448_(), speedModifier);
-        f_25540_.m_21561_(true);
-        ticksUntilNextPathRecalculation = 0;
-        ticksUntilNextAttack = 0;
-    }
-
-    @Override
-    public void m_8041_() {
-        LivingEntity t = f_25540_.m_5448_();
-        if (t instanceof Player p && (p.m_5833_() || p.m_7500_())) f_25540_.m_6710_(null);
-        f_25540_.m_21561_(false);
+    @Override public boolean m_8045_() { return m_8036_() && (followingTargetEvenIfNotSeen ? TargetGoal.attackable(f_25540_.m_5448_()) : !f_25540_.m_21573_().m_26571_()); }
+    @Override public void m_8056_() { f_25540_.m_21573_().m_5624_(f_25540_.m_5448_(), speedModifier); ticksUntilNextPathRecalculation = ticksUntilNextAttack = 0; }
+    @Override public void m_8041_() {
+        if (!TargetGoal.attackable(f_25540_.m_5448_())) f_25540_.m_6710_(null);
         f_25540_.m_21573_().m_26573_();
     }
-
     @Override public boolean m_6685_() { return true; }
-
-    @Override
-    public void m_8037_() {
+    @Override public void m_8037_() {
         LivingEntity t = f_25540_.m_5448_();
         if (t == null) return;
         f_25540_.m_21563_().m_24960_(t, 30.0F, 30.0F);
-        double dist = f_25540_.m_20275_(t.m_20185_(), t.m_20186_(), t.m_20189_());
-        ticksUntilNextPathRecalculation = Math.max(ticksUntilNextPathRecalculation - 1, 0);
-        if (ticksUntilNextPathRecalculation <= 0) {
-            ticksUntilNextPathRecalculation = m_183277_(4 + f_25540_.m_217043_().m_188503_(7));
-            f_25540_.m_21573_().m_5624_(t, speedModifier);
-        }
+        if (--ticksUntilNextPathRecalculation <= 0) { ticksUntilNextPathRecalculation = 4 + f_25540_.m_217043_().m_188503_(7); f_25540_.m_21573_().m_5624_(t, speedModifier); }
         ticksUntilNextAttack = Math.max(ticksUntilNextAttack - 1, 0);
-        m_6739_(t, dist);
+        m_6739_(t, f_25540_.m_20280_(t));
     }
-
     protected void m_6739_(LivingEntity enemy, double distSqr) {
-        if (distSqr <= m_6639_(enemy) && ticksUntilNextAttack <= 0) {
-            m_25563_();
-            f_25540_.m_6674_(InteractionHand.MAIN_HAND);
-            f_25540_.m_7327_(enemy);
-        }
+        if (distSqr <= m_6639_(enemy) && ticksUntilNextAttack <= 0) { m_25563_(); f_25540_.m_6674_(InteractionHand.MAIN_HAND); f_25540_.m_7327_(enemy); }
     }
-
-    protected void m_25563_() { ticksUntilNextAttack = m_183277_(20); }
+    protected void m_25563_() { ticksUntilNextAttack = 20; }
     protected boolean m_25564_() { return ticksUntilNextAttack <= 0; }
     protected int m_25565_() { return ticksUntilNextAttack; }
-    protected double m_6639_(LivingEntity target) { return f_25540_.m_20205_() * 2.0F * f_25540_.m_20205_() * 2.0F + target.m_20205_(); }
+    protected double m_6639_(LivingEntity target) { float w = f_25540_.m_20205_() * 2.0F; return w * w + target.m_20205_(); }
 }

@@ -1,35 +1,7 @@
 // Stand-in for Minecraft 1.20.1, not its code.
 package net.minecraft.world.entity.ai.goal;
-import java.util.*;
-import javax.annotation.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.phys.*;
 public class RandomStrollGoal extends Goal {
-    protected final PathfinderMob f_25725_;
-    protected double f_25726_, f_25727_, f_25728_;
-    protected final double f_25729_;
-    protected int f_25730_;
-
-    public RandomStrollGoal(PathfinderMob mob, double speed) { this(mob, speed, 120); }
-    public RandomStrollGoal(PathfinderMob mob, double speed, int interval) {
-        this.f_25725_ = mob; this.f_25729_ = speed; this.f_25730_ = interval;
-        m_7021_(EnumSet.of(Flag.MOVE));
-    }
-
-    @Override
-    public boolean m_8036_() {
-        if (f_25725_.m_217043_().m_188503_(m_186073_(f_25730_)) != 0) return false;
-        Vec3 p = m_7037_();
-        if (p == null) return false;
-        f_25726_ = p.f_82479_; f_25727_ = p.f_82480_; f_25728_ = p.f_82481_;
-        return true;
-    }
-
-    @Nullable protected Vec3 m_7037_() {
-        return new Vec3(f_25725_.m_20185_() + f_25725_.m_217043_().m_188503_(21) - 10, f_25725_.m_20186_(), f_25725_.m_20189_() + f_25725_.m_217043_().m_188503_(21) - 10);
-    }
-
-    @Override public boolean m_8045_() { return !f_25725_.m_21573_().m_26571_(); }
-    @Override public void m_8056_() { f_25725_.m_21573_().m_26519_(f_25726_, f_25727_, f_25728_, f_25729_); }
-    @Override public void m_8041_() { f_25725_.m_21573_().m_26573_(); }
+    public RandomStrollGoal(PathfinderMob mob, double speed) { }
+    public RandomStrollGoal(PathfinderMob mob, double speed, int interval) { }
 }

@@ -1,17 +1,13 @@
 // Stand-in for Minecraft 1.20.1, not its code.
 package net.minecraft.world.level.block.entity;
-import javax.annotation.*;
 import net.minecraft.core.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
 public abstract class BlockEntity {
     private final BlockEntityType<?> type;
-    @Nullable protected Level f_58857_;
+    protected Level f_58857_;
     protected final BlockPos f_58858_;
-    private BlockState blockState;
-
-    public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) { this.type = type; this.f_58858_ = pos.m_7949_(); this.blockState = state; }
+    public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) { this.type = type; f_58858_ = pos.m_7949_(); }
     public BlockEntityType<?> m_58903_() { return type; }
-    public BlockPos m_58899_() { return f_58858_; }
     public void m_142339_(Level level) { f_58857_ = level; }
 }

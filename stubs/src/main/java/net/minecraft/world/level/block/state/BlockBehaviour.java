@@ -6,24 +6,19 @@ import net.minecraft.server.level.*;
 import net.minecraft.tags.*;
 import net.minecraft.util.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.block.state.properties.*;
 import net.minecraft.world.level.pathfinder.*;
 import net.minecraftforge.registries.*;
 import net.minecraft.core.*;
-import net.minecraft.world.*;
 import net.minecraft.world.flag.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.material.*;
 import net.minecraft.world.phys.*;
 import net.minecraft.world.phys.shapes.*;
-
 public abstract class BlockBehaviour implements FeatureElement {
     protected final Properties f_60439_;
-
-    protected BlockBehaviour(Properties properties) { this.f_60439_ = properties; }
-
+    protected BlockBehaviour(Properties properties) { f_60439_ = properties; }
     public BlockState m_7417_(BlockState state, Direction dir, BlockState neighbour, LevelAccessor level, BlockPos pos, BlockPos neighbourPos) { return state; }
     public boolean m_7898_(BlockState state, LevelReader level, BlockPos pos) { return true; }
     public void m_6807_(BlockState state, Level level, BlockPos pos, BlockState old, boolean movedByPiston) {}
@@ -34,54 +29,34 @@ public abstract class BlockBehaviour implements FeatureElement {
     public VoxelShape m_5939_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext ctx) { return f_60439_.hasCollision ? state.m_60651_(level, pos, ctx) : Shapes.m_83040_(); }
     public boolean m_7923_(BlockState state) { return false; }
     public FluidState m_5888_(BlockState state) { return Fluids.f_76191_.m_76145_(); }
-    public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) { return InteractionResult.PASS; }
-    public boolean m_7357_(BlockState state, BlockGetter level, BlockPos pos, PathComputationType type) {
-        return type == PathComputationType.WATER ? state.m_60819_().m_76152_() == Fluids.f_76193_ || state.m_60819_().m_76152_() == Fluids.f_76192_ : !isFullBlock(m_5939_(state, level, pos, CollisionContext.m_82749_()));
-    }
+    public boolean m_7357_(BlockState state, BlockGetter level, BlockPos pos, PathComputationType type) { return false; }
     public int m_7753_(BlockState state, BlockGetter level, BlockPos pos) {
-        boolean full = isFullBlock(state.m_60808_(level, pos));
+        VoxelShape s = state.m_60808_(level, pos);
+        AABB b = s.m_83281_() ? null : s.m_83215_();
+        boolean full = b != null && b.f_82288_ <= 0 && b.f_82289_ <= 0 && b.f_82290_ <= 0 && b.f_82291_ >= 1 && b.f_82292_ >= 1 && b.f_82293_ >= 1;
         return f_60439_.canOcclude && full ? level.m_7469_() : !full && state.m_60819_().m_76178_() ? 0 : 1;
     }
     public FeatureFlagSet m_245183_() { return FeatureFlagSet.m_246902_(); }
-
-    static boolean isFullBlock(VoxelShape s) {
-        if (s.m_83281_()) return false;
-        AABB b = s.m_83215_();
-        return b.f_82288_ <= 0 && b.f_82289_ <= 0 && b.f_82290_ <= 0 && b.f_82291_ >= 1 && b.f_82292_ >= 1 && b.f_82293_ >= 1;
-    }
-
     public static class Properties {
-        float destroyTime, explosionResistance;
-        boolean hasCollision = true, canOcclude = true, isRandomlyTicking, requiresCorrectToolForDrops;
-        SoundType soundType = SoundType.f_56742_;
+        boolean hasCollision = true, canOcclude = true;
         ToIntFunction<BlockState> lightEmission = s -> 0;
-
         public static Properties m_284310_() { return new Properties(); }
         public static Properties m_60926_(BlockBehaviour other) {
             Properties o = other.f_60439_, p = new Properties();
-            p.destroyTime = o.destroyTime; p.explosionResistance = o.explosionResistance; p.hasCollision = o.hasCollision; p.canOcclude = o.canOcclude;
-            p.isRandomlyTicking = o.isRandomlyTicking; p.requiresCorrectToolForDrops = o.requiresCorrectToolForDrops; p.soundType = o.soundType; p.lightEmission = o.lightEmission;
+            p.hasCollision = o.hasCollision; p.canOcclude = o.canOcclude; p.lightEmission = o.lightEmission;
             return p;
         }
-        public Properties m_60913_(float destroyTime, float explosionResistance) { this.destroyTime = destroyTime; this.explosionResistance = Math.max(0, explosionResistance); return this; }
-        public Properties m_60978_(float strength) { return m_60913_(strength, strength); }
-        public Properties m_60966_() { return m_60978_(0); }
-        public Properties m_60918_(SoundType sound) { soundType = sound; return this; }
-        public Properties m_60910_() { hasCollision = false; canOcclude = false; return this; }
+        public Properties m_60910_() { hasCollision = canOcclude = false; return this; }
         public Properties m_60955_() { canOcclude = false; return this; }
-        public Properties m_60977_() { isRandomlyTicking = true; return this; }
-        public Properties m_60999_() { requiresCorrectToolForDrops = true; return this; }
         public Properties m_60953_(ToIntFunction<BlockState> light) { lightEmission = light; return this; }
     }
-
     public abstract static class BlockStateBase extends StateHolder<Block, BlockState> {
         protected BlockStateBase(Block owner, ImmutableMap<Property<?>, Comparable<?>> values) { super(owner, values); }
         protected abstract BlockState m_7160_();
-
         public Block m_60734_() { return f_61112_; }
         public boolean m_60713_(Block block) { return f_61112_ == block; }
         public boolean m_204336_(TagKey<Block> tag) { return tag.contains(ForgeRegistries.BLOCKS.getKey(f_61112_)); }
-        public boolean m_60795_() { return f_61112_ instanceof net.minecraft.world.level.block.AirBlock; }
+        public boolean m_60795_() { return f_61112_ instanceof AirBlock; }
         public boolean m_60815_() { return f_61112_.f_60439_.canOcclude; }
         public int m_60791_() { return f_61112_.f_60439_.lightEmission.applyAsInt(m_7160_()); }
         public boolean m_60710_(LevelReader level, BlockPos pos) { return f_61112_.m_7898_(m_7160_(), level, pos); }
@@ -96,14 +71,11 @@ public abstract class BlockBehaviour implements FeatureElement {
         public int m_60739_(BlockGetter level, BlockPos pos) { return f_61112_.m_7753_(m_7160_(), level, pos); }
         public boolean m_60787_() { return f_61112_.m_7923_(m_7160_()); }
         public FluidState m_60819_() { return f_61112_.m_5888_(m_7160_()); }
-        public InteractionResult m_60664_(Level level, Player player, InteractionHand hand, BlockHitResult hit) { return f_61112_.m_6227_(m_7160_(), level, hit.m_82425_(), player, hand, hit); }
         public boolean m_280296_() {
-            if (!f_61112_.f_60439_.hasCollision) return false;
             VoxelShape s = m_60812_(null, BlockPos.f_121853_);
             if (s.m_83281_()) return false;
             AABB b = s.m_83215_();
-            double x = b.f_82291_ - b.f_82288_, y = b.f_82292_ - b.f_82289_, z = b.f_82293_ - b.f_82290_;
-            return (x + y + z) / 3 >= 0.7291666666666666 || y >= 1.0;
+            return b.f_82292_ - b.f_82289_ >= 1 || b.m_82309_() >= 0.7291666666666666;
         }
     }
 }

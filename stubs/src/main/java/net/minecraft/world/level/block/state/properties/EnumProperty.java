@@ -2,7 +2,6 @@
 package net.minecraft.world.level.block.state.properties;
 import net.minecraft.util.*;
 import java.util.*;
-
 public class EnumProperty<T extends Enum<T> & StringRepresentable> extends Property<T> {
     private final List<T> values;
     protected EnumProperty(String name, Class<T> clazz) { super(name, clazz); values = List.of(clazz.getEnumConstants()); }

@@ -1,14 +1,10 @@
 // Stand-in for Minecraft 1.20.1, not its code.
 package net.minecraft.world.level.block.state.properties;
 import java.util.*;
-
 public abstract class Property<T extends Comparable<T>> {
     private final String name;
-    private final Class<T> clazz;
-    protected Property(String name, Class<T> clazz) { this.name = name; this.clazz = clazz; }
-    public String m_61708_() { return name; }
-    public Class<T> m_61709_() { return clazz; }
+    protected Property(String name, Class<T> clazz) { this.name = name; }
     public abstract Collection<T> m_6908_();
     public abstract String m_6940_(T value);
-    @Override public String toString() { return name; }
+    public String toString() { return name; }
 }

@@ -6,8 +6,5 @@ import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
 public abstract class BlockStateProvider {
     public static SimpleStateProvider m_191382_(Block block) { return new SimpleStateProvider(block.m_49966_()); }
-
-    public static SimpleStateProvider m_191384_(BlockState state) { return new SimpleStateProvider(state); }
-
     public abstract BlockState m_213972_(RandomSource random, BlockPos pos);
 }

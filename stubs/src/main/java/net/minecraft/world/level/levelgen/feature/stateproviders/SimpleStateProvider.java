@@ -4,9 +4,7 @@ import net.minecraft.core.*;
 import net.minecraft.util.*;
 import net.minecraft.world.level.block.state.*;
 public class SimpleStateProvider extends BlockStateProvider {
-    public final BlockState state;
-
+    final BlockState state;
     protected SimpleStateProvider(BlockState state) { this.state = state; }
-
     public BlockState m_213972_(RandomSource random, BlockPos pos) { return state; }
 }
