@@ -1,6 +1,5 @@
 // Stand-in for Minecraft 1.20.1, not its code.
 package net.minecraft.world.entity;
-import java.util.*;
 import net.minecraft.sounds.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.ai.attributes.*;
@@ -12,20 +11,16 @@ import net.minecraft.world.item.enchantment.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.pathfinder.*;
 public abstract class Mob extends LivingEntity {
-    public final GoalSelector f_21345_ = new GoalSelector();
-    public final GoalSelector f_21346_ = new GoalSelector();
-    protected MoveControl f_21342_;
-    protected LookControl f_21365_;
+    public final GoalSelector f_21345_ = new GoalSelector(), f_21346_ = new GoalSelector();
+    protected MoveControl f_21342_ = new MoveControl(this);
+    protected LookControl f_21365_ = new LookControl(this);
     protected PathNavigation f_21344_;
     private LivingEntity target;
-    private final Map<BlockPathTypes, Float> pathfindingMalus = new EnumMap<>(BlockPathTypes.class);
     public int f_21364_;
     protected Mob(EntityType<? extends Mob> type, Level level) {
         super(type, level);
-        this.f_21342_ = new MoveControl(this);
-        this.f_21365_ = new LookControl(this);
-        this.f_21344_ = this.m_6037_(level);
-        if (level != null && !level.m_5776_()) this.m_8099_();
+        f_21344_ = m_6037_(level);
+        if (level != null && !level.m_5776_()) m_8099_();
     }
     protected void m_8099_() { }
     public static AttributeSupplier.Builder m_21552_() { return LivingEntity.m_21183_().m_22268_(Attributes.f_22277_, 16.0).m_22266_(Attributes.f_22282_); }
@@ -35,23 +30,16 @@ public abstract class Mob extends LivingEntity {
     public LookControl m_21563_() { return f_21365_; }
     public LivingEntity m_5448_() { return target; }
     public void m_6710_(LivingEntity target) { this.target = target; }
-    public void m_21441_(BlockPathTypes type, float malus) { pathfindingMalus.put(type, malus); }
+    public void m_21441_(BlockPathTypes type, float malus) { }
     public boolean m_8023_() { return false; }
     public void m_6863_(boolean baby) { }
     public boolean m_6914_(LevelReader level) { return level.m_45784_(this); }
     protected SoundEvent m_7515_() { return null; }
     public int m_8100_() { return 80; }
-    public void m_8032_() { SoundEvent s = m_7515_(); if (s != null) m_5496_(s, 1.0F, 1.0F); }
-    @Override public void m_6075_() {
-        super.m_6075_();
-        if (m_6084_() && f_19796_.m_188503_(1000) < f_21364_++) { f_21364_ = -m_8100_(); m_8032_(); }
-    }
+    @Override public void m_6075_() { super.m_6075_(); if (m_6084_() && f_19796_.m_188503_(1000) < f_21364_++) { f_21364_ = -m_8100_(); m_5496_(m_7515_(), 1.0F, 1.0F); } }
     @Override protected void m_6140_() {
-        if (f_19797_ % 2 != 0) { f_21346_.m_186081_(false); f_21345_.m_186081_(false); }
-        else { f_21346_.m_25373_(); f_21345_.m_25373_(); }
-        f_21344_.m_7638_();
-        f_21342_.m_8126_();
-        f_21365_.m_8128_();
+        if (f_19797_ % 2 != 0) { f_21346_.m_186081_(false); f_21345_.m_186081_(false); } else { f_21346_.m_25373_(); f_21345_.m_25373_(); }
+        f_21344_.m_7638_(); f_21342_.m_8126_(); f_21365_.m_8128_();
     }
     @Override public boolean m_7327_(Entity target) {
         boolean hit = target.m_6469_(m_269291_().m_269333_(this), (float) m_21133_(Attributes.f_22281_));

@@ -10,7 +10,7 @@ import net.minecraft.world.level.block.*;
 public class Item implements ItemLike {
     public static final Map<Block, Item> f_41373_ = new HashMap<>();
     private final int maxStackSize, maxDamage;
-    public Item(Properties p) { this.maxStackSize = p.maxStackSize; this.maxDamage = p.maxDamage; }
+    public Item(Properties p) { maxStackSize = p.maxStackSize; maxDamage = p.maxDamage; }
     @Override public Item m_5456_() { return this; }
     public ItemStack m_7968_() { return new ItemStack(this); }
     public int m_41459_() { return maxStackSize; }
@@ -23,7 +23,6 @@ public class Item implements ItemLike {
     public static class Properties {
         int maxStackSize = 64, maxDamage;
         public Properties m_41487_(int size) { maxStackSize = size; return this; }
-        public Properties m_41499_(int damage) { return maxDamage == 0 ? m_41503_(damage) : this; }
-        public Properties m_41503_(int damage) { maxDamage = damage; maxStackSize = 1; return this; }
+        public Properties m_41499_(int damage) { if (maxDamage == 0) { maxDamage = damage; maxStackSize = 1; } return this; }
     }
 }

@@ -10,7 +10,7 @@ import net.minecraft.world.level.*;
 public final class ItemStack {
     public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
     private final Item item;
-    private int count;
+    private int count, damage;
     private CompoundTag tag;
     private final Map<Enchantment, Integer> enchantments = new LinkedHashMap<>();
     public ItemStack(ItemLike item) { this(item, 1); }
@@ -19,23 +19,11 @@ public final class ItemStack {
     public Item m_41720_() { return m_41619_() ? Items.f_41852_ : item; }
     public int m_41613_() { return m_41619_() ? 0 : count; }
     public void m_41774_(int n) { count -= n; }
-    public ItemStack m_41777_() {
-        if (m_41619_()) return f_41583_;
-        ItemStack s = new ItemStack(item, count);
-        if (tag != null) s.tag = tag.m_6426_();
-        s.enchantments.putAll(enchantments);
-        return s;
-    }
     public CompoundTag m_41783_() { return tag; }
     public CompoundTag m_41784_() { if (tag == null) tag = new CompoundTag(); return tag; }
-    public int m_41776_() { return m_41720_().m_41462_(); }
-    public int m_41773_() { return tag == null ? 0 : tag.m_128451_("Damage"); }
-    public void m_41721_(int d) { m_41784_().m_128405_("Damage", Math.max(0, d)); }
     public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBreak) {
-        if (m_41776_() <= 0 || entity instanceof Player p && p.m_7500_()) return;
-        int d = m_41773_() + amount;
-        m_41721_(d);
-        if (d >= m_41776_()) { onBreak.accept(entity); m_41774_(1); m_41721_(0); }
+        int max = m_41720_().m_41462_();
+        if (max > 0 && !(entity instanceof Player p && p.m_7500_()) && (damage += amount) >= max) { onBreak.accept(entity); m_41774_(1); damage = 0; }
     }
     public void m_41640_(LivingEntity target, Player attacker) { m_41720_().m_7579_(this, target, attacker); }
     public void m_41663_(Enchantment e, int level) { enchantments.put(e, level); }

@@ -43,7 +43,7 @@ public abstract class Level implements LevelAccessor {
         if (old.m_60734_() != state.m_60734_()) blockEntities.remove(pos);
         if (state.m_60734_() instanceof EntityBlock eb && !blockEntities.containsKey(pos)) {
             BlockEntity be = eb.m_142194_(pos, state);
-            if (be != null && be.m_58903_().m_155262_(state)) { be.m_142339_(this); blockEntities.put(pos, be); }
+            if (be != null && be.m_58903_().m_155262_(state)) blockEntities.put(pos, be);
         }
         state.m_60696_(this, pos, old, false);
         if ((flags & 16) == 0) for (Direction d : Direction.values()) {
@@ -54,43 +54,27 @@ public abstract class Level implements LevelAccessor {
         return true;
     }
     public boolean m_46597_(BlockPos pos, BlockState state) { return m_7731_(pos, state, 3); }
-    public boolean m_46961_(BlockPos pos, boolean drop) { return !m_8055_(pos).m_60795_() && m_46597_(pos, Blocks.f_50016_.m_49966_()); }
+    public boolean m_46961_(BlockPos pos, boolean drop) { return m_46597_(pos, Blocks.f_50016_.m_49966_()); }
     public boolean m_7967_(Entity entity) { return entities.add(entity); }
-    public <T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> test) {
-        List<T> out = new ArrayList<>();
-        for (Entity e : entities) if (type.isInstance(e) && !e.m_213877_() && e.m_20191_().m_82381_(box) && test.test(type.cast(e))) out.add(type.cast(e));
-        return out;
-    }
+    public <T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> test) { return entities.stream().filter(e -> !e.m_213877_() && e.m_20191_().m_82381_(box)).filter(type::isInstance).map(type::cast).filter(test).toList(); }
     public <T extends Entity> List<T> m_45976_(Class<T> type, AABB box) { return m_6443_(type, box, e -> true); }
-    public boolean m_45784_(Entity entity) {
-        for (Entity e : entities) if (e != entity && !e.m_213877_() && e.f_19850_ && e.m_20191_().m_82381_(entity.m_20191_())) return false;
-        return true;
-    }
+    public boolean m_45784_(Entity entity) { return entities.stream().noneMatch(e -> e != entity && !e.m_213877_() && e.f_19850_ && e.m_20191_().m_82381_(entity.m_20191_())); }
     public void checkInsideBlocks(Entity entity) {
-        AABB b = entity.m_20191_();
-        for (BlockPos p : BlockPos.m_121940_(BlockPos.m_274561_(b.f_82288_ + 1.0E-7, b.f_82289_ + 1.0E-7, b.f_82290_ + 1.0E-7), BlockPos.m_274561_(b.f_82291_ - 1.0E-7, b.f_82292_ - 1.0E-7, b.f_82293_ - 1.0E-7))) {
+        AABB b = entity.m_20191_().m_82377_(-1.0E-7, -1.0E-7, -1.0E-7);
+        for (BlockPos p : BlockPos.m_121940_(BlockPos.m_274561_(b.f_82288_, b.f_82289_, b.f_82290_), BlockPos.m_274561_(b.f_82291_, b.f_82292_, b.f_82293_))) {
             if (entity.m_213877_()) return;
             m_8055_(p).m_60682_(this, p, entity);
         }
     }
-    public void m_186460_(BlockPos pos, Block block, int delay) {
-        for (ScheduledTick t : ticks) if (t.pos.equals(pos) && t.block == block) return;
-        ticks.add(new ScheduledTick(pos.m_7949_(), block, gameTime + delay));
-    }
+    public void m_186460_(BlockPos pos, Block block, int delay) { if (ticks.stream().noneMatch(t -> t.pos.equals(pos) && t.block == block)) ticks.add(new ScheduledTick(pos.m_7949_(), block, gameTime + delay)); }
     public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {}
     public void m_220407_(GameEvent event, BlockPos pos, GameEvent.Context context) {}
     public void m_46796_(int type, BlockPos pos, int data) { levelEvents.add(type); }
     public boolean m_46758_(BlockPos pos) { return raining && m_45527_(pos); }
-    public boolean m_45527_(BlockPos pos) {
-        for (var e : blocks.entrySet()) {
-            BlockPos p = e.getKey();
-            if (p.m_123341_() == pos.m_123341_() && p.m_123343_() == pos.m_123343_() && p.m_123342_() >= pos.m_123342_() && e.getValue().m_280296_()) return false;
-        }
-        return true;
-    }
+    public boolean m_45527_(BlockPos pos) { return blocks.entrySet().stream().noneMatch(e -> e.getKey().m_123341_() == pos.m_123341_() && e.getKey().m_123343_() == pos.m_123343_() && e.getKey().m_123342_() >= pos.m_123342_() && e.getValue().m_280296_()); }
     public int m_45524_(BlockPos pos, int skyDarken) {
         int light = Math.max(m_45527_(pos) ? 15 - skyDarken : 0, m_8055_(pos).m_60791_());
         for (Direction d : Direction.values()) light = Math.max(light, m_8055_(pos.m_121945_(d)).m_60791_() - 1);
-        return Mth.m_14045_(light, 0, 15);
+        return light;
     }
 }

@@ -11,9 +11,7 @@ public class Zombie extends Monster {
     private boolean baby;
     @Override public boolean m_6162_() { return baby; }
     @Override public void m_6863_(boolean baby) { this.baby = baby; }
-    public static AttributeSupplier.Builder m_34328_() {
-        return Monster.m_33035_().m_22268_(Attributes.f_22277_, 35.0).m_22268_(Attributes.f_22279_, 0.23F).m_22268_(Attributes.f_22281_, 3.0).m_22268_(Attributes.f_22284_, 2.0);
-    }
+    public static AttributeSupplier.Builder m_34328_() { return Monster.m_33035_().m_22268_(Attributes.f_22277_, 35.0).m_22268_(Attributes.f_22279_, 0.23F).m_22268_(Attributes.f_22281_, 3.0).m_22268_(Attributes.f_22284_, 2.0); }
     @Override protected void m_8099_() {
         f_21345_.m_25352_(8, new LookAtPlayerGoal(this, Player.class, 8.0F));
         f_21345_.m_25352_(8, new RandomLookAroundGoal(this));

@@ -8,9 +8,7 @@ import net.minecraft.world.item.enchantment.*;
 import net.minecraft.world.level.*;
 public class Player extends LivingEntity {
     public Player(Level level) { super(EntityType.f_20532_, level); }
-    public static AttributeSupplier.Builder m_36340_() {
-        return LivingEntity.m_21183_().m_22268_(Attributes.f_22281_, 1.0).m_22268_(Attributes.f_22279_, 0.1F).m_22266_(Attributes.f_22283_).m_22266_(Attributes.f_22286_).m_22266_(Attributes.f_22282_);
-    }
+    public static AttributeSupplier.Builder m_36340_() { return LivingEntity.m_21183_().m_22268_(Attributes.f_22281_, 1.0).m_22268_(Attributes.f_22279_, 0.1F).m_22266_(Attributes.f_22283_).m_22266_(Attributes.f_22286_).m_22266_(Attributes.f_22282_); }
     public boolean m_7500_() { return false; }
     public boolean m_5833_() { return false; }
     public InteractionResult m_36157_(Entity entity, InteractionHand hand) { return entity.m_6096_(this, hand); }

@@ -13,9 +13,7 @@ public class UseOnContext {
     private final Level level;
     private final ItemStack itemStack;
     public UseOnContext(Player player, InteractionHand hand, BlockHitResult hit) { this(player.m_9236_(), player, hand, player.m_21120_(hand), hit); }
-    public UseOnContext(Level level, Player player, InteractionHand hand, ItemStack stack, BlockHitResult hit) {
-        this.player = player; this.hand = hand; this.hitResult = hit; this.itemStack = stack; this.level = level;
-    }
+    public UseOnContext(Level l, Player p, InteractionHand h, ItemStack s, BlockHitResult r) { player = p; hand = h; hitResult = r; itemStack = s; level = l; }
     protected final BlockHitResult m_43718_() { return hitResult; }
     public BlockPos m_8083_() { return hitResult.m_82425_(); }
     public Direction m_43719_() { return hitResult.m_82434_(); }

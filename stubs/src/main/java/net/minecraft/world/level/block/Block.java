@@ -4,7 +4,6 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.item.context.*;
 import net.minecraft.world.phys.*;
 import net.minecraftforge.common.extensions.*;
-import net.minecraftforge.registries.*;
 import net.minecraft.core.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
@@ -36,5 +35,4 @@ public class Block extends BlockBehaviour implements ItemLike, IForgeBlock {
     public void m_142072_(Level level, BlockState state, BlockPos pos, Entity entity, float fallDistance) { entity.m_142535_(fallDistance, 1.0F, entity.m_269291_().m_268989_()); }
     public ItemStack m_7397_(BlockGetter level, BlockPos pos, BlockState state) { return new ItemStack(this); }
     public Item m_5456_() { return Item.f_41373_.get(this); }
-    public String toString() { return "Block{" + ForgeRegistries.BLOCKS.getKey(this) + "}"; }
 }

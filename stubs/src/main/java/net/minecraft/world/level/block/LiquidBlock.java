@@ -6,8 +6,8 @@ import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.material.*;
 import net.minecraft.world.phys.shapes.*;
 public class LiquidBlock extends Block {
-    private final FlowingFluid fluid;
-    public LiquidBlock(FlowingFluid fluid, Properties properties) { super(properties); this.fluid = fluid; }
+    private final Fluid fluid;
+    public LiquidBlock(Fluid fluid, Properties properties) { super(properties); this.fluid = fluid; }
     public FluidState m_5888_(BlockState state) { return fluid.m_76145_(); }
     public VoxelShape m_5940_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext ctx) { return Shapes.m_83040_(); }
 }

@@ -6,9 +6,7 @@ import net.minecraft.world.phys.*;
 import net.minecraft.world.phys.shapes.*;
 import net.minecraft.core.*;
 public abstract class LightEngine {
-    public static int m_284282_(BlockGetter level, BlockState from, BlockPos fromPos, BlockState to, BlockPos toPos, Direction dir, int defLightBlock) {
-        return full(from, from.m_60808_(level, fromPos), dir) || full(to, to.m_60808_(level, toPos), dir.m_122424_()) ? 16 : defLightBlock;
-    }
+    public static int m_284282_(BlockGetter level, BlockState from, BlockPos fromPos, BlockState to, BlockPos toPos, Direction dir, int defLightBlock) { return full(from, from.m_60808_(level, fromPos), dir) || full(to, to.m_60808_(level, toPos), dir.m_122424_()) ? 16 : defLightBlock; }
     private static boolean full(BlockState state, VoxelShape s, Direction d) {
         if (!state.m_60815_() || !state.m_60787_() || s.m_83281_()) return false;
         AABB b = s.m_83215_();

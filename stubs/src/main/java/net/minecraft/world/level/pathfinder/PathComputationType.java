@@ -1,3 +1,3 @@
 // Stand-in for Minecraft 1.20.1, not its code.
 package net.minecraft.world.level.pathfinder;
-public enum PathComputationType { LAND, WATER, AIR }
+public enum PathComputationType { LAND }

@@ -6,6 +6,5 @@ public final class Shapes {
     private static final VoxelShape EMPTY = new VoxelShape(null);
     public static VoxelShape m_83144_() { return BLOCK; }
     public static VoxelShape m_83040_() { return EMPTY; }
-    public static VoxelShape m_83048_(double x1, double y1, double z1, double x2, double y2, double z2) { return m_83064_(new AABB(x1, y1, z1, x2, y2, z2)); }
-    public static VoxelShape m_83064_(AABB box) { return box.f_82291_ > box.f_82288_ && box.f_82292_ > box.f_82289_ && box.f_82293_ > box.f_82290_ ? new VoxelShape(box) : EMPTY; }
+    public static VoxelShape m_83048_(double x1, double y1, double z1, double x2, double y2, double z2) { return x2 > x1 && y2 > y1 && z2 > z1 ? new VoxelShape(new AABB(x1, y1, z1, x2, y2, z2)) : EMPTY; }
 }

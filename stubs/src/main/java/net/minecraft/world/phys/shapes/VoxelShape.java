@@ -5,5 +5,5 @@ public class VoxelShape {
     private final AABB box;
     VoxelShape(AABB box) { this.box = box; }
     public boolean m_83281_() { return box == null; }
-    public AABB m_83215_() { if (box == null) throw new UnsupportedOperationException("No bounds for empty shape."); return box; }
+    public AABB m_83215_() { if (box == null) throw new UnsupportedOperationException(); return box; }
 }

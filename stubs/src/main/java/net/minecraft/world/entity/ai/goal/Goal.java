@@ -13,8 +13,7 @@ public abstract class Goal {
     public void m_8037_() { }
     public void m_7021_(EnumSet<Flag> set) { flags.clear(); flags.addAll(set); }
     public EnumSet<Flag> m_7684_() { return flags; }
-    protected int m_183277_(int ticks) { return m_6685_() ? ticks : m_186073_(ticks); }
-    protected static int m_186073_(int ticks) { return (ticks + 1) / 2; }
+    protected int m_183277_(int ticks) { return m_6685_() ? ticks : (ticks + 1) / 2; }
     protected static <T extends Entity> T nearestOf(Entity from, Class<T> type, double range, Predicate<T> filter) {
         return from.m_9236_().m_6443_(type, from.m_20191_().m_82377_(range, range, range), e -> e != from && e.m_6084_() && from.m_20280_(e) <= range * range && filter.test(e))
                 .stream().min(Comparator.comparingDouble(from::m_20280_)).orElse(null);

@@ -5,16 +5,12 @@ import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
-import net.minecraftforge.registries.*;
 public class BlockEntityType<T extends BlockEntity> {
     private final Set<Block> validBlocks;
     public BlockEntityType(BlockEntitySupplier<? extends T> factory, Set<Block> validBlocks, Type<?> dataType) { this.validBlocks = validBlocks; }
     public boolean m_155262_(BlockState state) { return validBlocks.contains(state.m_60734_()); }
-    public String toString() { return "BlockEntityType{" + ForgeRegistries.BLOCK_ENTITY_TYPES.getKey(this) + "}"; }
     public interface BlockEntitySupplier<T extends BlockEntity> { T m_155267_(BlockPos pos, BlockState state); }
-    public static final class Builder<T extends BlockEntity> {
-        private final BlockEntityType<T> type;
-        private Builder(BlockEntityType<T> type) { this.type = type; }
+    public record Builder<T extends BlockEntity>(BlockEntityType<T> type) {
         public static <T extends BlockEntity> Builder<T> m_155273_(BlockEntitySupplier<? extends T> factory, Block... blocks) { return new Builder<>(new BlockEntityType<>(factory, Set.of(blocks), null)); }
         public BlockEntityType<T> m_58966_(Type<?> dataType) { return type; }
     }

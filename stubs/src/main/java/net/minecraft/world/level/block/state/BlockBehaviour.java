@@ -14,7 +14,6 @@ import net.minecraft.world.flag.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.material.*;
-import net.minecraft.world.phys.*;
 import net.minecraft.world.phys.shapes.*;
 public abstract class BlockBehaviour implements FeatureElement {
     protected final Properties f_60439_;
@@ -32,20 +31,14 @@ public abstract class BlockBehaviour implements FeatureElement {
     public boolean m_7357_(BlockState state, BlockGetter level, BlockPos pos, PathComputationType type) { return false; }
     public int m_7753_(BlockState state, BlockGetter level, BlockPos pos) {
         VoxelShape s = state.m_60808_(level, pos);
-        AABB b = s.m_83281_() ? null : s.m_83215_();
-        boolean full = b != null && b.f_82288_ <= 0 && b.f_82289_ <= 0 && b.f_82290_ <= 0 && b.f_82291_ >= 1 && b.f_82292_ >= 1 && b.f_82293_ >= 1;
+        boolean full = !s.m_83281_() && s.m_83215_().m_82309_() >= 1;
         return f_60439_.canOcclude && full ? level.m_7469_() : !full && state.m_60819_().m_76178_() ? 0 : 1;
     }
-    public FeatureFlagSet m_245183_() { return FeatureFlagSet.m_246902_(); }
     public static class Properties {
         boolean hasCollision = true, canOcclude = true;
         ToIntFunction<BlockState> lightEmission = s -> 0;
         public static Properties m_284310_() { return new Properties(); }
-        public static Properties m_60926_(BlockBehaviour other) {
-            Properties o = other.f_60439_, p = new Properties();
-            p.hasCollision = o.hasCollision; p.canOcclude = o.canOcclude; p.lightEmission = o.lightEmission;
-            return p;
-        }
+        public static Properties m_60926_(BlockBehaviour other) { Properties o = other.f_60439_, p = new Properties(); p.hasCollision = o.hasCollision; p.canOcclude = o.canOcclude; p.lightEmission = o.lightEmission; return p; }
         public Properties m_60910_() { hasCollision = canOcclude = false; return this; }
         public Properties m_60955_() { canOcclude = false; return this; }
         public Properties m_60953_(ToIntFunction<BlockState> light) { lightEmission = light; return this; }
@@ -73,9 +66,7 @@ public abstract class BlockBehaviour implements FeatureElement {
         public FluidState m_60819_() { return f_61112_.m_5888_(m_7160_()); }
         public boolean m_280296_() {
             VoxelShape s = m_60812_(null, BlockPos.f_121853_);
-            if (s.m_83281_()) return false;
-            AABB b = s.m_83215_();
-            return b.f_82292_ - b.f_82289_ >= 1 || b.m_82309_() >= 0.7291666666666666;
+            return !s.m_83281_() && (s.m_83215_().f_82292_ - s.m_83215_().f_82289_ >= 1 || s.m_83215_().m_82309_() >= 0.7291666666666666);
         }
     }
 }

@@ -10,15 +10,11 @@ public abstract class StateHolder<O, S extends StateHolder<O, S>> {
     StateDefinition.Factory<O, S> factory;
     protected StateHolder(O owner, ImmutableMap<Property<?>, Comparable<?>> values) { f_61112_ = owner; this.values = values; }
     @SuppressWarnings("unchecked")
-    public <T extends Comparable<T>> T m_61143_(Property<T> p) {
-        if (!values.containsKey(p)) throw new IllegalArgumentException("Cannot get property " + p + " as it does not exist in " + f_61112_);
-        return (T) values.get(p);
-    }
+    public <T extends Comparable<T>> T m_61143_(Property<T> p) { if (!values.containsKey(p)) throw new IllegalArgumentException(); return (T) values.get(p); }
     public <T extends Comparable<T>, V extends T> S m_61124_(Property<T> p, V value) {
-        if (!values.containsKey(p)) throw new IllegalArgumentException("Cannot set property " + p + " as it does not exist in " + f_61112_);
-        Map<Property<?>, Comparable<?>> m = new LinkedHashMap<>(values);
+        m_61143_(p);
+        var m = new LinkedHashMap<>(values);
         m.put(p, value);
         return table.computeIfAbsent(m, k -> { S s = factory.create(f_61112_, ImmutableMap.copyOf(k)); s.table = table; s.factory = factory; return s; });
     }
-    public String toString() { return f_61112_ + (values.isEmpty() ? "" : values.toString().replace('{', '[').replace('}', ']')); }
 }

@@ -6,17 +6,16 @@ import net.minecraft.world.level.levelgen.feature.foliageplacers.*;
 import net.minecraft.world.level.levelgen.feature.stateproviders.*;
 import net.minecraft.world.level.levelgen.feature.trunkplacers.*;
 public class TreeConfiguration implements FeatureConfiguration {
-    public final BlockStateProvider f_68185_, foliageProvider, f_161212_ = BlockStateProvider.m_191382_(Blocks.f_50493_);
-    public final TrunkPlacer trunkPlacer;
-    public final FoliagePlacer foliagePlacer;
-    final FeatureSize minimumSize;
+    public BlockStateProvider f_68185_, foliageProvider, f_161212_ = BlockStateProvider.m_191382_(Blocks.f_50493_);
+    public TrunkPlacer trunkPlacer;
+    public FoliagePlacer foliagePlacer;
+    FeatureSize minimumSize;
     public boolean f_161215_;
-    TreeConfiguration(BlockStateProvider trunkProvider, TrunkPlacer trunkPlacer, BlockStateProvider foliageProvider, FoliagePlacer foliagePlacer, FeatureSize minimumSize) {
-        f_68185_ = trunkProvider; this.trunkPlacer = trunkPlacer; this.foliageProvider = foliageProvider; this.foliagePlacer = foliagePlacer; this.minimumSize = minimumSize;
-    }
     public static class TreeConfigurationBuilder {
-        private final TreeConfiguration c;
-        public TreeConfigurationBuilder(BlockStateProvider trunkProvider, TrunkPlacer trunkPlacer, BlockStateProvider foliageProvider, FoliagePlacer foliagePlacer, FeatureSize minimumSize) { c = new TreeConfiguration(trunkProvider, trunkPlacer, foliageProvider, foliagePlacer, minimumSize); }
+        private final TreeConfiguration c = new TreeConfiguration();
+        public TreeConfigurationBuilder(BlockStateProvider trunkProvider, TrunkPlacer trunkPlacer, BlockStateProvider foliageProvider, FoliagePlacer foliagePlacer, FeatureSize minimumSize) {
+            c.f_68185_ = trunkProvider; c.trunkPlacer = trunkPlacer; c.foliageProvider = foliageProvider; c.foliagePlacer = foliagePlacer; c.minimumSize = minimumSize;
+        }
         public TreeConfiguration m_68251_() { return c; }
     }
 }

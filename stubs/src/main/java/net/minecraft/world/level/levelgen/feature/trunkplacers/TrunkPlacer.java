@@ -27,9 +27,5 @@ public abstract class TrunkPlacer {
     protected static void m_226169_(LevelSimulatedReader level, BiConsumer<BlockPos, BlockState> setter, RandomSource random, BlockPos pos, TreeConfiguration config) {
         if (config.f_161215_ || !level.m_7433_(pos, s -> Feature.m_159759_(s) && !s.m_60713_(Blocks.f_50440_))) setter.accept(pos, config.f_161212_.m_213972_(random, pos));
     }
-    protected boolean m_226187_(LevelSimulatedReader level, BiConsumer<BlockPos, BlockState> setter, RandomSource random, BlockPos pos, TreeConfiguration config) {
-        if (!TreeFeature.m_67272_(level, pos)) return false;
-        setter.accept(pos, config.f_68185_.m_213972_(random, pos));
-        return true;
-    }
+    protected boolean m_226187_(LevelSimulatedReader level, BiConsumer<BlockPos, BlockState> setter, RandomSource random, BlockPos pos, TreeConfiguration config) { boolean ok = TreeFeature.m_67272_(level, pos); if (ok) setter.accept(pos, config.f_68185_.m_213972_(random, pos)); return ok; }
 }
