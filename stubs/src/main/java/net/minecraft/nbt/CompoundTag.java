@@ -3,7 +3,6 @@ package net.minecraft.nbt;
 import java.util.*;
 public class CompoundTag {
     private final Map<String, Object> map = new LinkedHashMap<>();
-    public CompoundTag m_6426_() { CompoundTag c = new CompoundTag(); c.map.putAll(map); return c; }
     public boolean m_128441_(String key) { return map.containsKey(key); }
     public boolean m_128425_(String key, int type) {
         Object v = map.get(key);

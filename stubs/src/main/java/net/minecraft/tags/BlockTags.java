@@ -7,6 +7,5 @@ public final class BlockTags {
     public static final TagKey<Block> f_144274_ = create(new ResourceLocation("dirt"));
     public static final TagKey<Block> f_13058_ = create(new ResourceLocation("infiniburn_overworld"));
     public static final TagKey<Block> f_144283_ = create(new ResourceLocation("mineable/shovel"));
-    public static final TagKey<Block> f_184228_ = create(new ResourceLocation("animals_spawnable_on"));
     public static TagKey<Block> create(ResourceLocation id) { return TagKey.m_203882_(Registries.f_256747_, id); }
 }

@@ -2,7 +2,6 @@
 package net.minecraft.util;
 public class Mth {
     public static int m_14107_(double v) { return (int) Math.floor(v); }
-    public static int m_14045_(int v, int min, int max) { return Math.min(Math.max(v, min), max); }
     public static float m_14036_(float v, float min, float max) { return v < min ? min : Math.min(v, max); }
     public static double m_14136_(double y, double x) { return Math.atan2(y, x); }
     public static double m_14139_(double t, double a, double b) { return a + t * (b - a); }
