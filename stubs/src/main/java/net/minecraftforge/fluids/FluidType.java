@@ -11,8 +11,6 @@ public class FluidType {
     public static final class Properties {
         private boolean canHydrate;
         public static Properties create() { return new Properties(); }
-        public Properties descriptionId(String id) { return this; }
         public Properties canHydrate(boolean v) { canHydrate = v; return this; }
-        public Properties canDrown(boolean v) { return this; }
     }
 }
