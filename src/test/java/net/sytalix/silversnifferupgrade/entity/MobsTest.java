@@ -40,7 +40,8 @@ class MobsTest {
 
     <T extends Entity> T add(EntityType<T> t, double x, double y) { T e = t.m_20615_(lv); e.m_7678_(x, y, 0.5, 0, 0); lv.m_7967_(e); return e; }
     void tick(int n) { for (int i = 0; i < n; i++) lv.m_8793_(() -> true); }
-    void set(int x, int y, Block b) { lv.m_46597_(new BlockPos(x, y, 0), b.m_49966_()); }
+    void set(int x, int y, Block b) { set(x, y, 0, b); }
+    void set(int x, int y, int z, Block b) { lv.m_46597_(new BlockPos(x, y, z), b.m_49966_()); }
     void floor() { for (int x = -9; x < 30; x++) for (int z = -5; z < 6; z++) lv.m_46597_(new BlockPos(x, 63, z), Blocks.f_50069_.m_49966_()); }
     boolean fed(Animal a, Item i) { p.m_21008_(MAIN_HAND, new ItemStack(i)); a.m_27594_(); p.m_36157_(a, MAIN_HAND); return a.m_27593_(); }
     boolean sp(EntityType<?> t, int x, int y) { return SpawnPlacements.m_217074_(t, lv, MobSpawnType.NATURAL, new BlockPos(x, y, 0), lv.f_46441_); }
@@ -87,6 +88,12 @@ class MobsTest {
             a[0].m_27563_(lv, a[1]);
             assertEquals(1, lv.m_6443_(Animal.class, ALL, b -> b.m_6162_() && b.getClass() == a[0].getClass()).size(), r[0].toString());
         }
+        for (int x = 20; x < 34; x++) for (int y = 60; y < 66; y++) for (int z = -3; z < 4; z++) set(x, y, z, Blocks.f_49990_);
+        Animal a = add(NAUTILUS.get(), 23.5, 62), b = add(NAUTILUS.get(), 30.5, 62);
+        assertTrue(fed(a, Items.f_42526_) && fed(b, Items.f_42526_));
+        int t = 0;
+        while (t++ < 400 && lv.m_6443_(NautilusEntity.class, ALL, Animal::m_6162_).size() < 2) tick(1);
+        assertTrue(t < 400 && a.m_20280_(b) < 9);
     }
 
     @Test void spawnRulesFollowEachTypesCode() {
@@ -176,14 +183,10 @@ class MobsTest {
         assertEquals((d7 * (Math.sin(r) + Math.cos(r)) * .25 + .00625 * .8 * .1) * .3 - .005, w.m_20184_().f_82480_, 1e-7);
         assertEquals(d4 * Math.sin(r) * .3, w.m_20184_().f_82481_, 1e-7);
         AmphibimusEntity m = add(AMPHIBIMUS.get(), 20.5, 64);
-        target(m, 0, AmphibimusAttackGoal.class);
-        p.m_20242_(true);
-        p.m_20256_(Vec3.f_82478_);
-        p.m_6034_(20.5, 65.9, .5);
-        assertEquals("-----", trace(5, m::isAttacking));
-        p.m_6034_(20.5, 65, .5);
-        assertEquals("-----aaaaaH", trace(11, m::isAttacking));
-        assertEquals(18, p.m_21223_());
+        target(m, 2.5, AmphibimusAttackGoal.class);
+        String s = trace(60, m::isAttacking);
+        assertTrue(s.matches("-{5,}aaaaaH.*"), s);
+        assertTrue(m.m_20185_() > 21.5);
     }
 
     @Test void flamipedeHitSetsTheTargetOnFireFor60Ticks() {

@@ -28,6 +28,7 @@ public abstract class Mob extends LivingEntity {
     public PathNavigation m_21573_() { return f_21344_; }
     public MoveControl m_21566_() { return f_21342_; }
     public LookControl m_21563_() { return f_21365_; }
+    @Override public void m_7910_(float speed) { super.m_7910_(speed); m_21564_(speed); }
     public LivingEntity m_5448_() { return target; }
     public void m_6710_(LivingEntity target) { this.target = target; }
     public void m_21441_(BlockPathTypes type, float malus) { }

@@ -16,7 +16,6 @@ public class MoveControl {
         if (!go || dx * dx + dy * dy + dz * dz < 2.5000003E-7) { f_24974_.m_21564_(0.0F); return; }
         f_24974_.m_146922_(m_24991_(f_24974_.m_146908_(), (float) (Math.atan2(dz, dx) * 180.0 / Math.PI) - 90.0F, maxTurn));
         f_24974_.m_7910_((float) (f_24978_ * f_24974_.m_21133_(Attributes.f_22279_)) * speedFactor);
-        f_24974_.m_21564_(f_24974_.m_6113_());
     }
     protected float m_24991_(float from, float to, float maxDelta) {
         float d = (to - from) % 360.0F;
