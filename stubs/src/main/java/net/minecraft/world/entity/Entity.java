@@ -30,7 +30,7 @@ public abstract class Entity {
     private double x, y, z;
     private float yRot, xRot, eyeHeight;
     private Vec3 deltaMovement = Vec3.f_82478_, stuck = Vec3.f_82478_;
-    private boolean onGround, removed, noGravity, swimming, sprinting;
+    private boolean onGround, removed, swimming, sprinting;
     public boolean f_19863_, f_19812_, f_19850_ = this instanceof LivingEntity;
     public float f_19789_, f_146794_;
     private int fire;
@@ -72,8 +72,6 @@ public abstract class Entity {
     public void m_20256_(Vec3 v) { deltaMovement = v; }
     public boolean m_20096_() { return onGround; }
     public void m_6853_(boolean b) { onGround = b; }
-    public boolean m_20068_() { return noGravity; }
-    public void m_20242_(boolean b) { noGravity = b; }
     public void m_7601_(BlockState state, Vec3 mult) { f_19789_ = 0.0F; stuck = mult; }
     public void m_183634_() { f_19789_ = 0.0F; }
     protected boolean m_142039_() { return false; }
