@@ -12,7 +12,7 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.entity.vehicle.Boat;
+import net.minecraft.world.entity.vehicle.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.Blocks;
@@ -56,5 +56,9 @@ class BoatsTest {
             tag.m_128359_("Type", "oak");
             assertEquals("ginkgo", type(b, tag));
         }
+        ChestBoat c = (ChestBoat) ModEntities.MOD_CHEST_BOAT.get().m_20615_(lv), d = (ChestBoat) ModEntities.MOD_CHEST_BOAT.get().m_20615_(lv);
+        c.m_6836_(3, new ItemStack(DODO_FEATHER.get(), 5));
+        d.m_20258_(c.m_20240_(new CompoundTag()));
+        assertEquals("5 " + DODO_FEATHER.get(), d.m_8020_(3).toString());
     }
 }

@@ -189,6 +189,14 @@ class MobsTest {
         assertTrue(m.m_20185_() > 21.5);
     }
 
+    @Test void amphibimusKeepsItsAttackGoalWhileThePlayerIsInLookRange() {
+        floor();
+        AmphibimusEntity m = add(AMPHIBIMUS.get(), .5, 64);
+        target(m, 2.5, Object.class);
+        var att = m.f_21345_.m_148105_().stream().filter(w -> w.m_26015_() instanceof AmphibimusAttackGoal).findAny().get();
+        for (int i = 0; i < 3000; i++) { p.m_21153_(20); tick(1); assertTrue(att.m_7620_(), "" + i); }
+    }
+
     @Test void flamipedeHitSetsTheTargetOnFireFor60Ticks() {
         floor();
         FlamipedeEntity f = add(FLAMIPEDE.get(), .5, 64);

@@ -159,8 +159,8 @@ public class AmphibimusEntity extends Animal {
         this.f_21345_.m_25352_(8, new FollowParentGoal(this, 0.2));
         this.f_21345_.m_25352_(9, new BreedGoal(this, 1.15));
         // Shares priority 8 with FollowParentGoal.
-        this.f_21345_.m_25352_(8, new TemptGoal(this, 1.2, Ingredient.m_43929_(Items.f_42580_), false));
-        this.f_21345_.m_25352_(10, new AmphibimusAttackGoal(this, 0.3, true));
+        this.f_21345_.m_25352_(8, new TemptGoal(this, 1.2, TEMPTATION_ITEM, false));
+        this.f_21345_.m_25352_(4, new AmphibimusAttackGoal(this, 0.3, true));
         this.f_21346_.m_25352_(4, new NearestAttackableTargetGoal<>(this, Player.class, true));
         this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal<>(this, NautilusEntity.class, true));
         // Priority 1 lets retaliation take over from the Player and NautilusEntity targeting.

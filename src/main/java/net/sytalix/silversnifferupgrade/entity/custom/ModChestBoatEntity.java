@@ -56,11 +56,13 @@ public class ModChestBoatEntity extends ChestBoat {
     }
 
     protected void m_7380_(CompoundTag pCompound) {
+        super.m_7380_(pCompound);
         // Saved by name, so the stored value does not depend on the order of the Type constants.
         pCompound.m_128359_("Type", this.getModVariant().m_7912_());
     }
 
     protected void m_7378_(CompoundTag pCompound) {
+        super.m_7378_(pCompound);
         // A missing Type keeps the current variant; an unknown name becomes GINKGO.
         if (pCompound.m_128425_("Type", 8)) {
             this.setVariant(ModBoatEntity.Type.byName(pCompound.m_128461_("Type")));

@@ -19,12 +19,12 @@ public class PoisonFang extends SwordItem {
     }
 
     /**
-     * Replaces the sword's hit handling; adding the effect is the only action taken.
+     * Adds the effect, then keeps the sword's own hit handling.
      */
     @Override
     public boolean m_7579_(ItemStack pStack, LivingEntity pTarget, LivingEntity pAttacker) {
         // Each target gets its own copy, since an applied instance counts down its duration
         pTarget.m_7292_(new MobEffectInstance(effect));
-        return true;
+        return super.m_7579_(pStack, pTarget, pAttacker);
     }
 }

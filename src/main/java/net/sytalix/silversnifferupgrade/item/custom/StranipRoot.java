@@ -10,7 +10,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
-import net.sytalix.silversnifferupgrade.item.ModItems;
 
 import org.jetbrains.annotations.Nullable;
 
@@ -26,12 +25,10 @@ public class StranipRoot extends ItemNameBlockItem {
     @Override
     public void m_7373_(ItemStack pStack, @Nullable Level pLevel, List<Component> pTooltip, TooltipFlag pFlag) {
 
-        ItemStack stack = ModItems.STRANIP_ROOT.get().m_7968_();
-
         // The gray italic hint is added before the parent's lines, so it always shows first.
         pTooltip.add(Component.m_237115_("item.silversnifferupgrade.stranip_root.clean_use")
                 .m_130944_(new ChatFormatting[]{ChatFormatting.GRAY, ChatFormatting.ITALIC}));
 
-        super.m_7373_(stack, pLevel, pTooltip, pFlag);
+        super.m_7373_(pStack, pLevel, pTooltip, pFlag);
     }
 }

@@ -3,10 +3,12 @@ package net.minecraft.world.item;
 import java.util.*;
 import java.util.function.*;
 import net.minecraft.nbt.*;
+import net.minecraft.resources.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.enchantment.*;
 import net.minecraft.world.level.*;
+import net.minecraftforge.registries.*;
 public final class ItemStack {
     public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
     private final Item item;
@@ -19,6 +21,8 @@ public final class ItemStack {
     public Item m_41720_() { return m_41619_() ? Items.f_41852_ : item; }
     public int m_41613_() { return m_41619_() ? 0 : count; }
     public void m_41774_(int n) { count -= n; }
+    public static ItemStack m_41712_(CompoundTag t) { return new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(t.m_128461_("id"))), t.m_128451_("Count")); }
+    public CompoundTag m_41739_(CompoundTag t) { t.m_128359_("id", ForgeRegistries.ITEMS.getKey(m_41720_()).toString()); t.m_128405_("Count", count); return t; }
     public CompoundTag m_41783_() { return tag; }
     public CompoundTag m_41784_() { if (tag == null) tag = new CompoundTag(); return tag; }
     public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBreak) {

@@ -50,19 +50,19 @@ public class PetrifiedLogPlacer extends TrunkPlacer {
         int max = 3;
         // Uniform whole number in [min, max]: floor(random * 4 + 0) gives 0 to 3, one value for
         // each run direction below.
-        int p = (int) Math.floor(Math.random() * (max - min + 1) + min);
+        int p = (int) Math.floor(pRandom.m_188500_() * (max - min + 1) + min);
 
         int minu = 0;
         int maxu = 1;
         // u is 0 or 1; 1 adds the upright pair, and the horizontal run below is placed either way.
-        int u = (int) Math.floor(Math.random() * (maxu - minu + 1) + minu);
+        int u = (int) Math.floor(pRandom.m_188500_() * (maxu - minu + 1) + minu);
 
         this.m_226187_(pLevel, pBlockSetter, pRandom, pPos.m_6630_(0), pConfig);
 
         int minr = 0;
         int maxr = 7;
         // r is 0 to 7; r == 0 matches no branch, so no offset log is placed.
-        int r = (int) Math.floor(Math.random() * (maxr - minr + 1) + minr);
+        int r = (int) Math.floor(pRandom.m_188500_() * (maxr - minr + 1) + minr);
         this.m_226187_(pLevel, pBlockSetter, pRandom, pPos.m_6630_(0), pConfig);
         // Only the run below depends on i. Every other placement writes the same position on each
         // pass, so height sets only the run's length.
