@@ -7,7 +7,6 @@ import net.minecraft.data.PackOutput;
 import net.minecraft.data.tags.ItemTagsProvider;
 import net.minecraft.data.tags.TagsProvider;
 import net.minecraft.tags.ItemTags;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.common.Tags;
@@ -53,20 +52,18 @@ public class ModItemTagGenerator extends ItemTagsProvider{
 
         // The chitin segment sits in this tag beside the four armour pieces.
         this.m_206424_(ItemTags.f_265942_)
-            .m_255179_(new Item[]{
+            .m_255179_(
                     ModItems.CHITIN_BOOTS.get(),
                     ModItems.CHITIN_CHESTPLATE.get(),
                     ModItems.CHITIN_HELMET.get(),
                     ModItems.CHITIN_SEGMENT.get(),
-                    ModItems.CHITIN_LEGGINGS.get()
-            });
+                    ModItems.CHITIN_LEGGINGS.get());
 
         this.m_206424_(ItemTags.f_13168_)
-            .m_255179_(new Item[]{
+            .m_255179_(
                     ModBlocks.GINKGO_PLANKS.get().m_5456_(),
                     ModBlocks.TREE_FERN_PLANKS.get().m_5456_(),
-                    ModBlocks.SPIKETIP_PLANKS.get().m_5456_()
-        });
+                    ModBlocks.SPIKETIP_PLANKS.get().m_5456_());
 
         this.m_206424_(ModTags.Items.GINKGO_LOGS)
                 .m_255245_(ModBlocks.GINKGO_LOG.get().m_5456_())
@@ -123,19 +120,17 @@ public class ModItemTagGenerator extends ItemTagsProvider{
         // The two stone lists differ by one item. PUMICE is only in this one, and COBBLED_LATITE
         // only in the next.
         this.m_206424_(ItemTags.f_13165_)
-                .m_255179_(new Item[]{
+                .m_255179_(
                         ModBlocks.BOULDERSTONE.get().m_5456_(),
                         ModBlocks.POWDERSTONE.get().m_5456_(),
                         ModBlocks.LATITE.get().m_5456_(),
-                        ModBlocks.PUMICE.get().m_5456_()
-                });
+                        ModBlocks.PUMICE.get().m_5456_());
 
         this.m_206424_(ItemTags.f_13166_)
-                .m_255179_(new Item[]{
+                .m_255179_(
                         ModBlocks.BOULDERSTONE.get().m_5456_(),
                         ModBlocks.POWDERSTONE.get().m_5456_(),
                         ModBlocks.LATITE.get().m_5456_(),
-                        ModBlocks.COBBLED_LATITE.get().m_5456_()
-                });
+                        ModBlocks.COBBLED_LATITE.get().m_5456_());
     }
 }

@@ -5,7 +5,6 @@ import net.minecraft.client.gui.Gui;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.renderer.entity.ItemRenderer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.sytalix.silversnifferupgrade.potions.ModMobEffects;
@@ -28,7 +27,7 @@ public class SUGUI extends Gui {
         this.f_92977_ = pGuiGraphics.m_280182_();
         this.f_92978_ = pGuiGraphics.m_280206_();
         // Draw the dirt overlay over the screen while the player has the Dirty effect
-        if (this.f_92986_.f_91074_.m_21023_((MobEffect) ModMobEffects.DIRTY.get())) {
+        if (this.f_92986_.f_91074_.m_21023_(ModMobEffects.DIRTY.get())) {
             this.m_280155_(pGuiGraphics, new ResourceLocation("silversnifferupgrade", "textures/misc/dirty.png"), 50.0F);
         }
     }

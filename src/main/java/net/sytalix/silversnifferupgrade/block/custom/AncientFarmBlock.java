@@ -41,7 +41,7 @@ public class AncientFarmBlock extends Block {
     public AncientFarmBlock(Properties pProperties) {
         super(pProperties);
         // A newly placed block starts fully dry, with MOISTURE at 0.
-        this.m_49959_(this.f_49792_.m_61090_().m_61124_(MOISTURE, Integer.valueOf(0)));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(MOISTURE, 0));
     }
 
     public BlockState m_7417_(BlockState pState, Direction pFacing, BlockState pFacingState, LevelAccessor pLevel, BlockPos pCurrentPos, BlockPos pFacingPos) {
@@ -76,7 +76,7 @@ public class AncientFarmBlock extends Block {
 
     public void m_213897_(BlockState pState, ServerLevel pLevel, BlockPos pPos, RandomSource pRandom) {
         if (!pState.m_60710_(pLevel, pPos)) {
-            turnToDirt((Entity)null, pState, pLevel, pPos);
+            turnToDirt(null, pState, pLevel, pPos);
         }
 
     }
@@ -88,13 +88,12 @@ public class AncientFarmBlock extends Block {
         int i = pState.m_61143_(MOISTURE);
         if (!isNearWater(pLevel, pPos) && !pLevel.m_46758_(pPos.m_7494_())) {
             if (i > 0) {
-                pLevel.m_7731_(pPos, pState.m_61124_(MOISTURE, Integer.valueOf(i - 1)), 2);
+                pLevel.m_7731_(pPos, pState.m_61124_(MOISTURE, i - 1), 2);
             } else if (!shouldMaintainFarmland(pLevel, pPos)) {
-                turnToDirt((Entity)null, pState, pLevel, pPos);
+                turnToDirt(null, pState, pLevel, pPos);
             }
-        } else if (i < 7) {
-            // The literal 7 matches MAX_MOISTURE, so keep the two in step.
-            pLevel.m_7731_(pPos, pState.m_61124_(MOISTURE, Integer.valueOf(7)), 2);
+        } else if (i < MAX_MOISTURE) {
+            pLevel.m_7731_(pPos, pState.m_61124_(MOISTURE, MAX_MOISTURE), 2);
         }
 
     }

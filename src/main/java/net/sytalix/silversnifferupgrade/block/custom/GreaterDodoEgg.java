@@ -43,7 +43,7 @@ public class GreaterDodoEgg extends Block {
 
     public GreaterDodoEgg(Properties pProperties) {
         super(pProperties);
-        this.m_49959_(this.f_49792_.m_61090_().m_61124_(HATCH, Integer.valueOf(0)));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(HATCH, 0));
     }
 
     @Override
@@ -61,8 +61,7 @@ public class GreaterDodoEgg extends Block {
     }
 
     private boolean isReadyToHatch(BlockState pState) {
-        // Compares against the literal 2, which matches MAX_HATCH_LEVEL, so change both together.
-        return this.getHatchLevel(pState) == 2;
+        return this.getHatchLevel(pState) == MAX_HATCH_LEVEL;
     }
 
     @Override
@@ -71,7 +70,7 @@ public class GreaterDodoEgg extends Block {
             // Pitch is 0.9 plus up to 0.2 of random, giving about 0.9 to 1.1. The hatch branch
             // below uses the same pitch.
             pLevel.m_5594_(null, pPos, SoundEvents.f_276434_, SoundSource.BLOCKS, 0.7F, 0.9F + pRandom.m_188501_() * 0.2F);
-            pLevel.m_7731_(pPos, pState.m_61124_(HATCH, Integer.valueOf(this.getHatchLevel(pState) + 1)), 2);
+            pLevel.m_7731_(pPos, pState.m_61124_(HATCH, this.getHatchLevel(pState) + 1), 2);
         } else {
             pLevel.m_5594_(null, pPos, SoundEvents.f_276489_, SoundSource.BLOCKS, 0.7F, 0.9F + pRandom.m_188501_() * 0.2F);
             // m_46961_ runs on the egg position before the entity is created. If creation returns

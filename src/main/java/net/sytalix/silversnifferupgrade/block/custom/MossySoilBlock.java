@@ -65,7 +65,7 @@ public abstract class MossySoilBlock extends SnowyDirtBlock {
                     if (pLevel.m_8055_(targetPos).m_60713_(ModBlocks.MUDDY_SOIL.get()) && canPropagate(defaultState, pLevel, targetPos)) {
                         // f_56637_ is set from whether the block above the target is
                         // Blocks.f_50125_.
-                        pLevel.m_46597_(targetPos, defaultState.m_61124_(f_56637_, Boolean.valueOf(pLevel.m_8055_(targetPos.m_7494_()).m_60713_(Blocks.f_50125_))));
+                        pLevel.m_46597_(targetPos, defaultState.m_61124_(f_56637_, pLevel.m_8055_(targetPos.m_7494_()).m_60713_(Blocks.f_50125_)));
                     }
                 }
             }

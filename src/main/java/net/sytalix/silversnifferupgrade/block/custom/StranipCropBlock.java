@@ -7,7 +7,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.sytalix.silversnifferupgrade.item.ModItems;
 
 public class StranipCropBlock extends CropBlock {
@@ -23,7 +22,7 @@ public class StranipCropBlock extends CropBlock {
      */
     @Override
     protected void m_7926_(StateDefinition.Builder<Block, BlockState> pBuilder) {
-        pBuilder.m_61104_(new Property[]{AGE});
+        pBuilder.m_61104_(AGE);
     }
 
     @Override

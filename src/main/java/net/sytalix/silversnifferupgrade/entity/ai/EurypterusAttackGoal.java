@@ -56,8 +56,7 @@ public class EurypterusAttackGoal extends MeleeAttackGoal {
     @Override
     protected double m_6639_(LivingEntity pAttackTarget) {
         // Fixed 7.0 for any target. The in-range check above does not read it.
-        double ret = 7.0D;
-        return ret;
+        return 7.0D;
     }
 
     @Override

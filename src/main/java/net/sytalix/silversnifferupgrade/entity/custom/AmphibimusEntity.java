@@ -138,7 +138,7 @@ public class AmphibimusEntity extends Animal {
 
     @Nullable
     public AmphibimusEntity getBreedOffspring(ServerLevel pLevel, AgeableMob pOtherParent) {
-        return (AmphibimusEntity) ModEntities.AMPHIBIMUS.get().m_20615_(pLevel);
+        return ModEntities.AMPHIBIMUS.get().m_20615_(pLevel);
     }
 
     public static AttributeSupplier.Builder createAttributes() {
@@ -149,7 +149,7 @@ public class AmphibimusEntity extends Animal {
 
     }
     protected void m_8099_() {
-        this.randomStrollGoal = new RandomStrollGoal(this, (double)0.3, 80);
+        this.randomStrollGoal = new RandomStrollGoal(this, 0.3, 80);
         this.f_21345_.m_25352_(5, new LookAtPlayerGoal(this, Player.class, 3.0F));
         this.f_21345_.m_25352_(6, new RandomLookAroundGoal(this));
         this.f_21345_.m_25352_(7, this.randomStrollGoal);
@@ -164,7 +164,7 @@ public class AmphibimusEntity extends Animal {
         this.f_21346_.m_25352_(4, new NearestAttackableTargetGoal<>(this, Player.class, true));
         this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal<>(this, NautilusEntity.class, true));
         // Priority 1 lets retaliation take over from the Player and NautilusEntity targeting.
-        this.f_21346_.m_25352_(1, new HurtByTargetGoal(this, new Class[0]));
+        this.f_21346_.m_25352_(1, new HurtByTargetGoal(this));
     }
 
     @Nullable
@@ -212,7 +212,7 @@ public class AmphibimusEntity extends Animal {
             // sink slowly while not chasing a target
             if (this.m_5448_() == null) {
                 // 0.005 downward per call while m_5448_ is null.
-                this.m_20256_(this.m_20184_().m_82520_((double)0.0F, -0.005, (double)0.0F));
+                this.m_20256_(this.m_20184_().m_82520_(0.0, -0.005, 0.0));
             }
         } else {
             super.m_7023_(pTravelVector);
@@ -243,7 +243,7 @@ public class AmphibimusEntity extends Animal {
             if (this.amphibimus.m_20069_()) {
                 // Adds 0.005 upward, the same size as the sink that m_7023_ applies when there is
                 // no target.
-                this.amphibimus.m_20256_(this.amphibimus.m_20184_().m_82520_((double)0.0F, 0.005, (double)0.0F));
+                this.amphibimus.m_20256_(this.amphibimus.m_20184_().m_82520_(0.0, 0.005, 0.0));
             } else if (this.amphibimus.m_20096_()) {
                 // Puts a floor of 0.2 under the current speed. Line 252 then eases from this
                 // value. For example, from 0 the speed is raised to 0.2, then 0.2 + 0.125 × (0.05
@@ -263,14 +263,14 @@ public class AmphibimusEntity extends Animal {
                     double d3 = Math.sqrt(d0 * d0 + d1 * d1 + d2 * d2);
                     // Stops when the target is within 1.0E-5 of the current position. This also
                     // keeps the division by d3 below from using a zero length.
-                    if (d3 < (double)1.0E-5F) {
+                    if (d3 < 1.0E-5F) {
                         this.f_24974_.m_7910_(0.0F);
                     } else {
                         d1 /= d3;
                         // 57.2957763671875 is 180/π, so the angle becomes degrees. The 90 is
                         // subtracted so that the result lines up with the yaw passed to m_24991_,
                         // which may turn it by at most 90 per call.
-                        float f = (float)(Mth.m_14136_(d2, d0) * (double)57.2957763671875F) - 90.0F;
+                        float f = (float)(Mth.m_14136_(d2, d0) * 57.2957763671875D) - 90.0F;
                         this.amphibimus.m_146922_(this.m_24991_(this.amphibimus.m_146908_(), f, 90.0F));
                         this.amphibimus.f_20883_ = this.amphibimus.m_146908_();
                         float f1 = (float)(this.f_24978_ * this.amphibimus.m_21133_(Attributes.f_22279_));
@@ -279,7 +279,7 @@ public class AmphibimusEntity extends Animal {
                         this.amphibimus.m_7910_(Mth.m_14179_(0.125F, this.amphibimus.m_6113_(), f1));
                         // Vertical push is speed times the normalised height difference times 0.1,
                         // so climbing is slow and scales with speed.
-                        this.amphibimus.m_20256_(this.amphibimus.m_20184_().m_82520_(0.0F, (double)this.amphibimus.m_6113_() * d1 * 0.1, 0.0F));
+                        this.amphibimus.m_20256_(this.amphibimus.m_20184_().m_82520_(0.0F, this.amphibimus.m_6113_() * d1 * 0.1, 0.0F));
                     }
                 } else {
                     this.amphibimus.m_7910_(0.0F);
@@ -290,7 +290,7 @@ public class AmphibimusEntity extends Animal {
                 double d1 = vec3.f_82479_ / d0;
                 double d2 = vec3.f_82480_ / d0;
                 double d3 = vec3.f_82481_ / d0;
-                float f = (float)(Mth.m_14136_(vec3.f_82481_, vec3.f_82479_) * (double)57.2957763671875F) - 90.0F;
+                float f = (float)(Mth.m_14136_(vec3.f_82481_, vec3.f_82479_) * 57.2957763671875D) - 90.0F;
                 this.amphibimus.m_146922_(this.m_24991_(this.amphibimus.m_146908_(), f, 90.0F));
                 this.amphibimus.f_20883_ = this.amphibimus.m_146908_();
                 float f1 = (float)(this.f_24978_ * this.amphibimus.m_21133_(Attributes.f_22279_));
@@ -298,19 +298,19 @@ public class AmphibimusEntity extends Animal {
                 this.amphibimus.m_7910_(f2);
                 // Two sines at rates 0.5 and 0.75 with amplitude 0.05 give the wobble. Because
                 // they run at different rates, the sideways and vertical sway never stay in step.
-                double d4 = Math.sin((double)(this.amphibimus.f_19797_ + this.amphibimus.m_19879_()) * 0.5) * 0.05;
-                double d5 = Math.cos((double)(this.amphibimus.m_146908_() * ((float)Math.PI / 180F)));
-                double d6 = Math.sin((double)(this.amphibimus.m_146908_() * ((float)Math.PI / 180F)));
-                double d7 = Math.sin((double)(this.amphibimus.f_19797_ + this.amphibimus.m_19879_()) * 0.75) * 0.05;
+                double d4 = Math.sin((this.amphibimus.f_19797_ + this.amphibimus.m_19879_()) * 0.5) * 0.05;
+                double d5 = Math.cos(this.amphibimus.m_146908_() * ((float)Math.PI / 180F));
+                double d6 = Math.sin(this.amphibimus.m_146908_() * ((float)Math.PI / 180F));
+                double d7 = Math.sin((this.amphibimus.f_19797_ + this.amphibimus.m_19879_()) * 0.75) * 0.05;
                 // The vertical term also carries speed × d2 × 0.1, so the swimmer rises or dives
                 // toward the target while it wobbles.
-                this.amphibimus.m_20256_(this.amphibimus.m_20184_().m_82520_(d4 * d5, d7 * (d6 + d5) * (double)0.25F + (double)f2 * d2 * 0.1, d4 * d6));
+                this.amphibimus.m_20256_(this.amphibimus.m_20184_().m_82520_(d4 * d5, d7 * (d6 + d5) * 0.25 + f2 * d2 * 0.1, d4 * d6));
                 LookControl lookcontrol = this.amphibimus.m_21563_();
                 // The look point is placed 2 blocks ahead along the horizontal direction of
                 // travel.
-                double d8 = this.amphibimus.m_20185_() + d1 * (double)2.0F;
+                double d8 = this.amphibimus.m_20185_() + d1 * 2.0;
                 double d9 = this.amphibimus.m_20188_() + d2 / d0;
-                double d10 = this.amphibimus.m_20189_() + d3 * (double)2.0F;
+                double d10 = this.amphibimus.m_20189_() + d3 * 2.0;
                 double d11 = lookcontrol.m_24969_();
                 double d12 = lookcontrol.m_24970_();
                 double d13 = lookcontrol.m_24971_();

@@ -170,7 +170,7 @@ public class ConeshellEntity extends Animal implements Bucketable {
         // Gives a hop of 0.4 upward with a random sideways push of at most 0.05 on each horizontal
         // axis, then plays f_12438_.
         if (!this.m_20069_() && this.m_20096_() && this.f_19863_) {
-            this.m_20256_(this.m_20184_().m_82520_((double)((this.f_19796_.m_188501_() * 2.0F - 1.0F) * 0.05F), (double)0.4F, (double)((this.f_19796_.m_188501_() * 2.0F - 1.0F) * 0.05F)));
+            this.m_20256_(this.m_20184_().m_82520_((this.f_19796_.m_188501_() * 2.0F - 1.0F) * 0.05F, 0.4F, (this.f_19796_.m_188501_() * 2.0F - 1.0F) * 0.05F));
             this.m_6853_(false);
             this.f_19812_ = true;
             this.m_216990_(SoundEvents.f_12438_);
@@ -216,8 +216,8 @@ public class ConeshellEntity extends Animal implements Bucketable {
 
     public static AttributeSupplier.Builder createAttributes() {
         return Mob.m_21552_()
-                .m_22268_(Attributes.f_22276_, (double) 12.00f)
-                .m_22268_(Attributes.f_22279_, (double) 2.00f);
+                .m_22268_(Attributes.f_22276_, 12.0D)
+                .m_22268_(Attributes.f_22279_, 2.0D);
     }
     @Override
     protected SoundEvent m_7515_() {
@@ -347,7 +347,7 @@ public class ConeshellEntity extends Animal implements Bucketable {
                     // The vertical push is proportional to d1/d3. For a target 3 up and 4 across,
                     // d3 = 5 and the push is m_6113_() × 0.6 × 0.2.
                     double d3 = Math.sqrt(d0 * d0 + d1 * d1 + d2 * d2);
-                    this.nautilus.m_20256_(this.nautilus.m_20184_().m_82520_(0.0D, (double)this.nautilus.m_6113_() * (d1 / d3) * 0.2D, 0.0D));
+                    this.nautilus.m_20256_(this.nautilus.m_20184_().m_82520_(0.0D, this.nautilus.m_6113_() * (d1 / d3) * 0.2D, 0.0D));
                 }
 
                 // When the target lies straight above or below, no horizontal offset exists, so
@@ -355,7 +355,7 @@ public class ConeshellEntity extends Animal implements Bucketable {
                 if (d0 != 0.0D || d2 != 0.0D) {
                     // The 180/π factor turns the angle into degrees, and the result is then
                     // shifted by 90. m_24991_ is given 90.0F as its last argument.
-                    float f1 = (float)(Mth.m_14136_(d2, d0) * (double)(180F / (float)Math.PI)) - 90.0F;
+                    float f1 = (float)(Mth.m_14136_(d2, d0) * (180F / (float)Math.PI)) - 90.0F;
                     this.nautilus.m_146922_(this.m_24991_(this.nautilus.m_146908_(), f1, 90.0F));
                     // Keeps f_20883_ equal to the new m_146908_() value.
                     this.nautilus.f_20883_ = this.nautilus.m_146908_();

@@ -156,7 +156,7 @@ public class EurypterusEntity extends Animal {
     @Override
     public void m_8107_() {
         if (!this.m_20069_() && this.m_20096_() && this.f_19863_) {
-            this.m_20256_(this.m_20184_().m_82520_((double)((this.f_19796_.m_188501_() * 2.0F - 1.0F) * 0.05F), (double)0.4F, (double)((this.f_19796_.m_188501_() * 2.0F - 1.0F) * 0.05F)));
+            this.m_20256_(this.m_20184_().m_82520_((this.f_19796_.m_188501_() * 2.0F - 1.0F) * 0.05F, 0.4F, (this.f_19796_.m_188501_() * 2.0F - 1.0F) * 0.05F));
             this.m_6853_(false);
             this.f_19812_ = true;
             this.m_216990_(SoundEvents.f_12438_);
@@ -300,7 +300,7 @@ public class EurypterusEntity extends Animal {
                 // The heading is skipped when the target is straight above or below, since there
                 // is no horizontal offset.
                 if (d0 != 0.0D || d2 != 0.0D) {
-                    float f1 = (float)(Mth.m_14136_(d2, d0) * (double)(180F / (float)Math.PI)) - 90.0F;
+                    float f1 = (float)(Mth.m_14136_(d2, d0) * (180F / (float)Math.PI)) - 90.0F;
                     this.nautilus.m_146922_(this.m_24991_(this.nautilus.m_146908_(), f1, 90.0F));
                     this.nautilus.f_20883_ = this.nautilus.m_146908_();
                 }

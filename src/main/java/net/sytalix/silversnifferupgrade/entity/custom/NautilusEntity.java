@@ -67,7 +67,7 @@ public class NautilusEntity extends Animal implements Bucketable {
 
     public NautilusEntity(EntityType<? extends NautilusEntity> pEntityType, Level pLevel) {
         super(pEntityType, pLevel);
-        this.f_21342_ = new NautilusEntity.NautilusControl(this);
+        this.f_21342_ = new NautilusControl(this);
     }
 
     @Override
@@ -228,7 +228,7 @@ public class NautilusEntity extends Animal implements Bucketable {
         // Out of water on the ground it hops: 0.4 upward and up to 0.05 sideways per axis, e.g. a
         // roll of 0.75 gives (0.75 * 2 - 1) * 0.05 = 0.025.
         if (!this.m_20069_() && this.m_20096_() && this.f_19863_) {
-            this.m_20256_(this.m_20184_().m_82520_((double)((this.f_19796_.m_188501_() * 2.0F - 1.0F) * 0.05F), 0.4000000059604645D, (double)((this.f_19796_.m_188501_() * 2.0F - 1.0F) * 0.05F)));
+            this.m_20256_(this.m_20184_().m_82520_((this.f_19796_.m_188501_() * 2.0F - 1.0F) * 0.05F, 0.4F, (this.f_19796_.m_188501_() * 2.0F - 1.0F) * 0.05F));
             this.m_6853_(false);
             this.f_19812_ = true;
             this.m_216990_(SoundEvents.f_12438_);
@@ -239,11 +239,11 @@ public class NautilusEntity extends Animal implements Bucketable {
 
     public InteractionResult m_6071_(Player pPlayer, InteractionHand pHand) {
         // A bucket result wins when present; otherwise super's result is returned.
-        return (InteractionResult)Bucketable.m_148828_(pPlayer, pHand, this).orElse(super.m_6071_(pPlayer, pHand));
+        return Bucketable.m_148828_(pPlayer, pHand, this).orElse(super.m_6071_(pPlayer, pHand));
     }
 
     public boolean m_27487_() {
-        return (Boolean)this.f_19804_.m_135370_(FROM_BUCKET);
+        return this.f_19804_.m_135370_(FROM_BUCKET);
     }
 
     public void m_27497_(boolean pFromBucket) {
@@ -277,7 +277,7 @@ public class NautilusEntity extends Animal implements Bucketable {
     @Nullable
     public NautilusEntity getBreedOffspring(ServerLevel pLevel, AgeableMob pOtherParent) {
         // The child is always a new NAUTILUS, whatever the other parent is.
-        return (NautilusEntity)((EntityType<?>) ModEntities.NAUTILUS.get()).m_20615_(pLevel);
+        return ModEntities.NAUTILUS.get().m_20615_(pLevel);
     }
 
     public boolean m_6898_(ItemStack pStack) {
@@ -358,7 +358,7 @@ public class NautilusEntity extends Animal implements Bucketable {
                 // speed 1.0 adds 0.2 per call.
                 if (d1 != 0.0D) {
                     double d3 = Math.sqrt(d0 * d0 + d1 * d1 + d2 * d2);
-                    this.nautilus.m_20256_(this.nautilus.m_20184_().m_82520_(0.0D, (double)this.nautilus.m_6113_() * (d1 / d3) * 0.2D, 0.0D));
+                    this.nautilus.m_20256_(this.nautilus.m_20184_().m_82520_(0.0D, this.nautilus.m_6113_() * (d1 / d3) * 0.2D, 0.0D));
                 }
 
                 if (d0 != 0.0D || d2 != 0.0D) {

@@ -12,7 +12,6 @@ import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.ArmorMaterials;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.sytalix.silversnifferupgrade.item.ModItems;
 
 public enum SilversArmorMaterials implements ArmorMaterial {
@@ -20,7 +19,7 @@ public enum SilversArmorMaterials implements ArmorMaterial {
     /**
      * Protection rises from feet to head, with the helmet highest at 8, above the chestplate's 6.
      */
-    ARTHROPOD("arthropod", 40, Util.m_137469_(new EnumMap(ArmorItem.Type.class),
+    ARTHROPOD("arthropod", 40, Util.m_137469_(new EnumMap<>(ArmorItem.Type.class),
             (protections) -> {
                 protections.put(ArmorItem.Type.BOOTS, 2);
                 protections.put(ArmorItem.Type.LEGGINGS, 4);
@@ -28,23 +27,23 @@ public enum SilversArmorMaterials implements ArmorMaterial {
                 protections.put(ArmorItem.Type.HELMET, 8);
             }), 10, SoundEvents.f_11680_, 2.5F, 0.1F, () -> {
         // ARTHROPOD is repaired with its own armor item.
-        return Ingredient.m_43929_(new ItemLike[]{(ItemLike) ModItems.ARTHROPOD_ARMOR.get()});
+        return Ingredient.m_43929_(ModItems.ARTHROPOD_ARMOR.get());
     }),
     /**
      * SEGMENT durability works out to 11 × 25 = 275 for a helmet.
      */
-    SEGMENT("segment", 25, Util.m_137469_(new EnumMap(ArmorItem.Type.class),
+    SEGMENT("segment", 25, Util.m_137469_(new EnumMap<>(ArmorItem.Type.class),
             (protections) -> {
                 protections.put(ArmorItem.Type.HELMET, 4);
             }), 10, SoundEvents.f_11680_, 1.0F, 0.07F, () -> {
-        return Ingredient.m_43929_(new ItemLike[]{(ItemLike) ModItems.CHITIN_SEGMENT.get()});
+        return Ingredient.m_43929_(ModItems.CHITIN_SEGMENT.get());
     });
 
     public static final StringRepresentable.EnumCodec<ArmorMaterials> CODEC = StringRepresentable.m_216439_(ArmorMaterials::values);
     /**
      * Base durability per slot, shared by every material and scaled by each material's multiplier.
      */
-    private static final EnumMap<ArmorItem.Type, Integer> HEALTH_FUNCTION_FOR_TYPE = (EnumMap) Util.m_137469_(new EnumMap(ArmorItem.Type.class), (healths) -> {
+    private static final EnumMap<ArmorItem.Type, Integer> HEALTH_FUNCTION_FOR_TYPE = Util.m_137469_(new EnumMap<>(ArmorItem.Type.class), (healths) -> {
         healths.put(ArmorItem.Type.BOOTS, 13);
         healths.put(ArmorItem.Type.LEGGINGS, 15);
         healths.put(ArmorItem.Type.CHESTPLATE, 16);
@@ -69,7 +68,7 @@ public enum SilversArmorMaterials implements ArmorMaterial {
         this.knockbackResistance = pKnockbackResistance;
         // The supplier runs only on first request, so the item lookup does not happen while the
         // enum constants are being built.
-        this.repairIngredient = new LazyLoadedValue(pRepairIngredient);
+        this.repairIngredient = new LazyLoadedValue<>(pRepairIngredient);
     }
 
     /**
@@ -81,7 +80,7 @@ public enum SilversArmorMaterials implements ArmorMaterial {
     }
 
     public int m_7366_(ArmorItem.Type pType) {
-        return (Integer) this.protectionFunctionForType.get(pType);
+        return this.protectionFunctionForType.get(pType);
     }
 
     public int m_6646_() {

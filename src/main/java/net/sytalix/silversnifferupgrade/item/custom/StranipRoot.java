@@ -27,7 +27,7 @@ public class StranipRoot extends ItemNameBlockItem {
 
         // The gray italic hint is added before the parent's lines, so it always shows first.
         pTooltip.add(Component.m_237115_("item.silversnifferupgrade.stranip_root.clean_use")
-                .m_130944_(new ChatFormatting[]{ChatFormatting.GRAY, ChatFormatting.ITALIC}));
+                .m_130944_(ChatFormatting.GRAY, ChatFormatting.ITALIC));
 
         super.m_7373_(pStack, pLevel, pTooltip, pFlag);
     }

@@ -6,7 +6,6 @@ import com.mojang.serialization.codecs.RecordCodecBuilder;
 
 import java.util.List;
 import java.util.function.BiConsumer;
-import java.util.function.Function;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -69,31 +68,31 @@ public class PetrifiedLogPlacer extends TrunkPlacer {
         for(int i = 0; i < height; ++i) {
             if(u == 1) {
                 // Both blocks get axis Y and use the same pPos.m_6630_ offsets on every pass.
-                pBlockSetter.accept(pPos.m_6630_(0-1).m_121945_(Direction.UP), (BlockState) Function.identity().apply(pConfig.f_68185_.m_213972_(pRandom, pPos).m_61124_(RotatedPillarBlock.f_55923_, Direction.Axis.Y)));
-                pBlockSetter.accept(pPos.m_6630_(0).m_121945_(Direction.UP), (BlockState) Function.identity().apply(pConfig.f_68185_.m_213972_(pRandom, pPos).m_61124_(RotatedPillarBlock.f_55923_, Direction.Axis.Y)));
+                pBlockSetter.accept(pPos.m_6630_(-1).m_121945_(Direction.UP), pConfig.f_68185_.m_213972_(pRandom, pPos).m_61124_(RotatedPillarBlock.f_55923_, Direction.Axis.Y));
+                pBlockSetter.accept(pPos.m_6630_(0).m_121945_(Direction.UP), pConfig.f_68185_.m_213972_(pRandom, pPos).m_61124_(RotatedPillarBlock.f_55923_, Direction.Axis.Y));
             }else {
                 // A log's axis must follow its direction: north and south use Z, east and west use
                 // X.
-                if (p == 0) pBlockSetter.accept(pPos.m_6630_(0).m_121945_(Direction.NORTH), (BlockState) Function.identity().apply(pConfig.f_68185_.m_213972_(pRandom, pPos).m_61124_(RotatedPillarBlock.f_55923_, Direction.Axis.Z)));
-                if (p == 1) pBlockSetter.accept(pPos.m_6630_(0).m_121945_(Direction.SOUTH), (BlockState) Function.identity().apply(pConfig.f_68185_.m_213972_(pRandom, pPos).m_61124_(RotatedPillarBlock.f_55923_, Direction.Axis.Z)));
-                if (p == 2) pBlockSetter.accept(pPos.m_6630_(0).m_121945_(Direction.EAST), (BlockState) Function.identity().apply(pConfig.f_68185_.m_213972_(pRandom, pPos).m_61124_(RotatedPillarBlock.f_55923_, Direction.Axis.X)));
-                if (p == 3) pBlockSetter.accept(pPos.m_6630_(0).m_121945_(Direction.WEST), (BlockState) Function.identity().apply(pConfig.f_68185_.m_213972_(pRandom, pPos).m_61124_(RotatedPillarBlock.f_55923_, Direction.Axis.X)));
+                if (p == 0) pBlockSetter.accept(pPos.m_6630_(0).m_121945_(Direction.NORTH), pConfig.f_68185_.m_213972_(pRandom, pPos).m_61124_(RotatedPillarBlock.f_55923_, Direction.Axis.Z));
+                if (p == 1) pBlockSetter.accept(pPos.m_6630_(0).m_121945_(Direction.SOUTH), pConfig.f_68185_.m_213972_(pRandom, pPos).m_61124_(RotatedPillarBlock.f_55923_, Direction.Axis.Z));
+                if (p == 2) pBlockSetter.accept(pPos.m_6630_(0).m_121945_(Direction.EAST), pConfig.f_68185_.m_213972_(pRandom, pPos).m_61124_(RotatedPillarBlock.f_55923_, Direction.Axis.X));
+                if (p == 3) pBlockSetter.accept(pPos.m_6630_(0).m_121945_(Direction.WEST), pConfig.f_68185_.m_213972_(pRandom, pPos).m_61124_(RotatedPillarBlock.f_55923_, Direction.Axis.X));
             }
             // upright log at one of several fixed offsets around the base
-            if (r == 1) pBlockSetter.accept(pPos.m_6630_(0-1).m_122025_(2).m_122013_(2).m_121945_(Direction.UP), (BlockState) Function.identity().apply(pConfig.f_68185_.m_213972_(pRandom, pPos).m_61124_(RotatedPillarBlock.f_55923_, Direction.Axis.Y)));
-            if (r == 2) pBlockSetter.accept(pPos.m_6630_(0-1).m_122030_(2).m_122013_(3).m_121945_(Direction.UP), (BlockState) Function.identity().apply(pConfig.f_68185_.m_213972_(pRandom, pPos).m_61124_(RotatedPillarBlock.f_55923_, Direction.Axis.Y)));
-            if (r == 3) pBlockSetter.accept(pPos.m_6630_(0-1).m_122025_(3).m_122020_(2).m_121945_(Direction.UP), (BlockState) Function.identity().apply(pConfig.f_68185_.m_213972_(pRandom, pPos).m_61124_(RotatedPillarBlock.f_55923_, Direction.Axis.Y)));
-            if (r == 4) pBlockSetter.accept(pPos.m_6630_(0-1).m_122030_(3).m_122020_(2).m_121945_(Direction.UP), (BlockState) Function.identity().apply(pConfig.f_68185_.m_213972_(pRandom, pPos).m_61124_(RotatedPillarBlock.f_55923_, Direction.Axis.Y)));
-            if (r == 5) pBlockSetter.accept(pPos.m_6630_(0-1).m_122025_(4).m_122013_(4).m_121945_(Direction.UP), (BlockState) Function.identity().apply(pConfig.f_68185_.m_213972_(pRandom, pPos).m_61124_(RotatedPillarBlock.f_55923_, Direction.Axis.Y)));
-            if (r == 6) pBlockSetter.accept(pPos.m_6630_(0-1).m_122030_(5).m_122013_(4).m_121945_(Direction.UP), (BlockState) Function.identity().apply(pConfig.f_68185_.m_213972_(pRandom, pPos).m_61124_(RotatedPillarBlock.f_55923_, Direction.Axis.Y)));
-            if (r == 7) pBlockSetter.accept(pPos.m_6630_(0-1).m_122025_(4).m_122020_(4).m_121945_(Direction.UP), (BlockState) Function.identity().apply(pConfig.f_68185_.m_213972_(pRandom, pPos).m_61124_(RotatedPillarBlock.f_55923_, Direction.Axis.Y)));
-            if (r == 8) pBlockSetter.accept(pPos.m_6630_(0-1).m_122030_(4).m_122020_(5).m_121945_(Direction.UP), (BlockState) Function.identity().apply(pConfig.f_68185_.m_213972_(pRandom, pPos).m_61124_(RotatedPillarBlock.f_55923_, Direction.Axis.Y)));
+            if (r == 1) pBlockSetter.accept(pPos.m_6630_(-1).m_122025_(2).m_122013_(2).m_121945_(Direction.UP), pConfig.f_68185_.m_213972_(pRandom, pPos).m_61124_(RotatedPillarBlock.f_55923_, Direction.Axis.Y));
+            if (r == 2) pBlockSetter.accept(pPos.m_6630_(-1).m_122030_(2).m_122013_(3).m_121945_(Direction.UP), pConfig.f_68185_.m_213972_(pRandom, pPos).m_61124_(RotatedPillarBlock.f_55923_, Direction.Axis.Y));
+            if (r == 3) pBlockSetter.accept(pPos.m_6630_(-1).m_122025_(3).m_122020_(2).m_121945_(Direction.UP), pConfig.f_68185_.m_213972_(pRandom, pPos).m_61124_(RotatedPillarBlock.f_55923_, Direction.Axis.Y));
+            if (r == 4) pBlockSetter.accept(pPos.m_6630_(-1).m_122030_(3).m_122020_(2).m_121945_(Direction.UP), pConfig.f_68185_.m_213972_(pRandom, pPos).m_61124_(RotatedPillarBlock.f_55923_, Direction.Axis.Y));
+            if (r == 5) pBlockSetter.accept(pPos.m_6630_(-1).m_122025_(4).m_122013_(4).m_121945_(Direction.UP), pConfig.f_68185_.m_213972_(pRandom, pPos).m_61124_(RotatedPillarBlock.f_55923_, Direction.Axis.Y));
+            if (r == 6) pBlockSetter.accept(pPos.m_6630_(-1).m_122030_(5).m_122013_(4).m_121945_(Direction.UP), pConfig.f_68185_.m_213972_(pRandom, pPos).m_61124_(RotatedPillarBlock.f_55923_, Direction.Axis.Y));
+            if (r == 7) pBlockSetter.accept(pPos.m_6630_(-1).m_122025_(4).m_122020_(4).m_121945_(Direction.UP), pConfig.f_68185_.m_213972_(pRandom, pPos).m_61124_(RotatedPillarBlock.f_55923_, Direction.Axis.Y));
+            if (r == 8) pBlockSetter.accept(pPos.m_6630_(-1).m_122030_(4).m_122020_(5).m_121945_(Direction.UP), pConfig.f_68185_.m_213972_(pRandom, pPos).m_61124_(RotatedPillarBlock.f_55923_, Direction.Axis.Y));
             // i grows along the p direction, so the run gains one block per pass. With height 4 it
             // holds four blocks past the neighbour placed above.
-            if (p == 0) pBlockSetter.accept(pPos.m_122013_(i).m_121945_(Direction.NORTH), (BlockState) Function.identity().apply(pConfig.f_68185_.m_213972_(pRandom, pPos).m_61124_(RotatedPillarBlock.f_55923_, Direction.Axis.Z)));
-            if (p == 1) pBlockSetter.accept(pPos.m_122020_(i).m_121945_(Direction.SOUTH), (BlockState) Function.identity().apply(pConfig.f_68185_.m_213972_(pRandom, pPos).m_61124_(RotatedPillarBlock.f_55923_, Direction.Axis.Z)));
-            if (p == 2) pBlockSetter.accept(pPos.m_122030_(i).m_121945_(Direction.EAST), (BlockState) Function.identity().apply(pConfig.f_68185_.m_213972_(pRandom, pPos).m_61124_(RotatedPillarBlock.f_55923_, Direction.Axis.X)));
-            if (p == 3) pBlockSetter.accept(pPos.m_122025_(i).m_121945_(Direction.WEST), (BlockState) Function.identity().apply(pConfig.f_68185_.m_213972_(pRandom, pPos).m_61124_(RotatedPillarBlock.f_55923_, Direction.Axis.X)));
+            if (p == 0) pBlockSetter.accept(pPos.m_122013_(i).m_121945_(Direction.NORTH), pConfig.f_68185_.m_213972_(pRandom, pPos).m_61124_(RotatedPillarBlock.f_55923_, Direction.Axis.Z));
+            if (p == 1) pBlockSetter.accept(pPos.m_122020_(i).m_121945_(Direction.SOUTH), pConfig.f_68185_.m_213972_(pRandom, pPos).m_61124_(RotatedPillarBlock.f_55923_, Direction.Axis.Z));
+            if (p == 2) pBlockSetter.accept(pPos.m_122030_(i).m_121945_(Direction.EAST), pConfig.f_68185_.m_213972_(pRandom, pPos).m_61124_(RotatedPillarBlock.f_55923_, Direction.Axis.X));
+            if (p == 3) pBlockSetter.accept(pPos.m_122025_(i).m_121945_(Direction.WEST), pConfig.f_68185_.m_213972_(pRandom, pPos).m_61124_(RotatedPillarBlock.f_55923_, Direction.Axis.X));
         }
         // There is a single attachment at pPos.m_6630_(height) with radius offset 0.
         return ImmutableList.of(new FoliagePlacer.FoliageAttachment(pPos.m_6630_(height), 0, false));
