@@ -22,10 +22,10 @@ import org.jetbrains.annotations.Nullable;
  * on it add entries to that tag.
  */
 public class ModItemTagGenerator extends ItemTagsProvider{
-    public ModItemTagGenerator(PackOutput packOutput, CompletableFuture<HolderLookup.Provider> future, CompletableFuture<TagsProvider.TagLookup<Block>> futureBlock, String s, @Nullable ExistingFileHelper file) {
-        // The namespace is fixed here rather than taken from s, so the generated tag files always
-        // land under silversnifferupgrade.
-        super(packOutput, future, futureBlock, "silversnifferupgrade", file);
+    public ModItemTagGenerator(PackOutput packOutput, CompletableFuture<HolderLookup.Provider> lookupProvider, CompletableFuture<TagsProvider.TagLookup<Block>> blockTags, String modId, @Nullable ExistingFileHelper existingFileHelper) {
+        // The namespace is fixed here rather than taken from modId, so the generated tag files
+        // always land under silversnifferupgrade.
+        super(packOutput, lookupProvider, blockTags, "silversnifferupgrade", existingFileHelper);
     }
 
     @Override

@@ -27,7 +27,7 @@ public class ModEventBusEvents {
     @SubscribeEvent
     public static void registerSpawnPlacements(SpawnPlacementRegisterEvent event) {
         event.register(ModEntities.AMPHIBIMUS.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
-                AmphibimusEntity::checkSalamanderSpawnRules, SpawnPlacementRegisterEvent.Operation.REPLACE);
+                AmphibimusEntity::checkAmphibimusSpawnRules, SpawnPlacementRegisterEvent.Operation.REPLACE);
         event.register(ModEntities.NAUTILUS.get(), SpawnPlacements.Type.IN_WATER, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
                 NautilusEntity::canNautilusSpawn, SpawnPlacementRegisterEvent.Operation.REPLACE);
         event.register(ModEntities.CONESHELL.get(), SpawnPlacements.Type.IN_WATER, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,

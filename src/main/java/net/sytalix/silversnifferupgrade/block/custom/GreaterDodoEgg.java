@@ -101,10 +101,10 @@ public class GreaterDodoEgg extends Block {
         // The delay is a third of hatchTime plus a random part bounded by 300. That gives about
         // 4000 to 4299 ticks normally and 2000 to 2299 when boosted.
         int hatchTime = boosted ? BOOSTED_HATCH_TIME_TICKS : REGULAR_HATCH_TIME_TICKS;
-        int randomAddition = hatchTime / 3;
+        int baseDelay = hatchTime / 3;
         pLevel.m_220407_(GameEvent.f_157797_, pPos, GameEvent.Context.m_223722_(pState));
         pLevel.m_186460_(
-                pPos, this, randomAddition + pLevel.f_46441_.m_188503_(300)
+                pPos, this, baseDelay + pLevel.f_46441_.m_188503_(300)
         );
     }
 

@@ -22,7 +22,7 @@ public abstract class MossySoilBlock extends SnowyDirtBlock {
         super(pProperties);
     }
 
-    private static boolean canBeMuddySoil(BlockState pState, LevelReader pLevelReader, BlockPos pPos) {
+    private static boolean canBeMossySoil(BlockState pState, LevelReader pLevelReader, BlockPos pPos) {
         BlockPos abovePos = pPos.m_7494_();
         BlockState aboveState = pLevelReader.m_8055_(abovePos);
         if (aboveState.m_60713_(Blocks.f_50125_) && aboveState.m_61143_(SnowLayerBlock.f_56581_) == 1) {
@@ -41,12 +41,12 @@ public abstract class MossySoilBlock extends SnowyDirtBlock {
      */
     private static boolean canPropagate(BlockState pState, LevelReader pLevel, BlockPos pPos) {
         BlockPos abovePos = pPos.m_7494_();
-        return canBeMuddySoil(pState, pLevel, pPos) && !pLevel.m_6425_(abovePos).m_205070_(FluidTags.f_13131_);
+        return canBeMossySoil(pState, pLevel, pPos) && !pLevel.m_6425_(abovePos).m_205070_(FluidTags.f_13131_);
     }
 
     @Override
     public void m_213898_(BlockState pState, ServerLevel pLevel, BlockPos pPos, RandomSource pRandom) {
-        if (!canBeMuddySoil(pState, pLevel, pPos)) {
+        if (!canBeMossySoil(pState, pLevel, pPos)) {
             if (!pLevel.isAreaLoaded(pPos, 1)) return;
 
             pLevel.m_46597_(pPos, ModBlocks.MUDDY_SOIL.get().m_49966_());

@@ -187,7 +187,7 @@ public class AmphibimusEntity extends Animal {
         this.m_5496_(SoundEvents.f_215696_, 0.15F, 1.0F);
     }
 
-    public static boolean checkSalamanderSpawnRules(EntityType<? extends Animal> salamander, LevelAccessor pLevel, MobSpawnType pSpawnType, BlockPos pPos, RandomSource pRandom) {
+    public static boolean checkAmphibimusSpawnRules(EntityType<? extends Animal> amphibimus, LevelAccessor pLevel, MobSpawnType pSpawnType, BlockPos pPos, RandomSource pRandom) {
         return pLevel.m_8055_(pPos.m_7495_()).m_204336_(BlockTags.f_144283_) && m_186209_(pLevel, pPos);
     }
 
@@ -234,9 +234,9 @@ public class AmphibimusEntity extends Animal {
     static class AmphibiousControl extends MoveControl {
         private final AmphibimusEntity amphibimus;
 
-        AmphibiousControl(AmphibimusEntity pTurtle) {
-            super(pTurtle);
-            this.amphibimus = pTurtle;
+        AmphibiousControl(AmphibimusEntity pAmphibimus) {
+            super(pAmphibimus);
+            this.amphibimus = pAmphibimus;
         }
 
         private void updateSpeed() {
@@ -245,7 +245,7 @@ public class AmphibimusEntity extends Animal {
                 // no target.
                 this.amphibimus.m_20256_(this.amphibimus.m_20184_().m_82520_(0.0, 0.005, 0.0));
             } else if (this.amphibimus.m_20096_()) {
-                // Puts a floor of 0.2 under the current speed. Line 252 then eases from this
+                // Puts a floor of 0.2 under the current speed. m_8126_ then eases from this
                 // value. For example, from 0 the speed is raised to 0.2, then 0.2 + 0.125 × (0.05
                 // − 0.2) = 0.18125 when the goal is 0.05.
                 this.amphibimus.m_7910_(Math.max(this.amphibimus.m_6113_() + 0.04F, 0.2F));

@@ -75,7 +75,7 @@ public class ConeshellEntity extends Animal implements Bucketable {
 
     public ConeshellEntity(EntityType<? extends ConeshellEntity> pEntityType, Level pLevel) {
         super(pEntityType, pLevel);
-        this.f_21342_ = new NautilusControl(this);
+        this.f_21342_ = new ConeshellControl(this);
     }
 
     @Override
@@ -155,7 +155,7 @@ public class ConeshellEntity extends Animal implements Bucketable {
             // fades unless m_19920_ keeps adding to it.
             this.m_20256_(this.m_20184_().m_82490_(0.9));
 
-            // With m_5448_() null, the entity sinks by 0.005 per call. NautilusControl adds 0.005
+            // With m_5448_() null, the entity sinks by 0.005 per call. ConeshellControl adds 0.005
             // upward when m_204029_(f_13131_) holds, so in that case the two cancel.
             if(this.m_5448_() == null) {
                 this.m_20256_(this.m_20184_().m_82520_(0.0, -0.005, 0.0));
@@ -197,7 +197,7 @@ public class ConeshellEntity extends Animal implements Bucketable {
     protected void m_8099_() {
         super.m_8099_();
         this.f_21345_.m_25352_(0, new PanicGoal(this, 2.0D));
-        this.f_21345_.m_25352_(3, new NautilusSwimGoal(this));
+        this.f_21345_.m_25352_(3, new ConeshellSwimGoal(this));
         this.f_21345_.m_25352_(2, new BreedGoal(this, 1.3D));
         this.f_21345_.m_25352_(1, new TemptGoal(this, 1.3D, FOOD_ITEMS, false));
         this.f_21345_.m_25352_(4, new FollowParentGoal(this, 1.1D));
@@ -284,7 +284,7 @@ public class ConeshellEntity extends Animal implements Bucketable {
     }
 
     /**
-     * Always true here. NautilusSwimGoal checks it before its own start conditions, so returning
+     * Always true here. ConeshellSwimGoal checks it before its own start conditions, so returning
      * false turns random swimming off.
      */
     protected boolean canRandomSwim() {
@@ -321,33 +321,33 @@ public class ConeshellEntity extends Animal implements Bucketable {
      * Moves by heading and vertical push instead of the base MoveControl logic. It only steers
      * while m_21573_().m_26571_() is false.
      */
-    static class NautilusControl extends MoveControl {
-        private final ConeshellEntity nautilus;
+    static class ConeshellControl extends MoveControl {
+        private final ConeshellEntity coneshell;
 
-        NautilusControl(ConeshellEntity pFish) {
-            super(pFish);
-            this.nautilus = pFish;
+        ConeshellControl(ConeshellEntity pConeshell) {
+            super(pConeshell);
+            this.coneshell = pConeshell;
         }
 
         public void m_8126_() {
-            if(this.nautilus.m_204029_(FluidTags.f_13131_)) {
-                this.nautilus.m_20256_(this.nautilus.m_20184_().m_82520_(0.0, 0.005, 0.0));
+            if(this.coneshell.m_204029_(FluidTags.f_13131_)) {
+                this.coneshell.m_20256_(this.coneshell.m_20184_().m_82520_(0.0, 0.005, 0.0));
             }
 
-            if (this.f_24981_ == MoveControl.Operation.MOVE_TO && !this.nautilus.m_21573_().m_26571_()) {
+            if (this.f_24981_ == MoveControl.Operation.MOVE_TO && !this.coneshell.m_21573_().m_26571_()) {
                 // The target value is f_24978_ scaled by the f_22279_ attribute. m_14179_ with
                 // 0.125 then moves m_6113_() partway toward it on each call.
-                float f = (float)(this.f_24978_ * this.nautilus.m_21133_(Attributes.f_22279_));
-                this.nautilus.m_7910_(Mth.m_14179_(0.125F, this.nautilus.m_6113_(), f));
-                double d0 = this.f_24975_ - this.nautilus.m_20185_();
-                double d1 = this.f_24976_ - this.nautilus.m_20186_();
-                double d2 = this.f_24977_ - this.nautilus.m_20189_();
+                float f = (float)(this.f_24978_ * this.coneshell.m_21133_(Attributes.f_22279_));
+                this.coneshell.m_7910_(Mth.m_14179_(0.125F, this.coneshell.m_6113_(), f));
+                double d0 = this.f_24975_ - this.coneshell.m_20185_();
+                double d1 = this.f_24976_ - this.coneshell.m_20186_();
+                double d2 = this.f_24977_ - this.coneshell.m_20189_();
                 // d1 being nonzero means d3 is never zero in the division below.
                 if (d1 != 0.0D) {
                     // The vertical push is proportional to d1/d3. For a target 3 up and 4 across,
                     // d3 = 5 and the push is m_6113_() × 0.6 × 0.2.
                     double d3 = Math.sqrt(d0 * d0 + d1 * d1 + d2 * d2);
-                    this.nautilus.m_20256_(this.nautilus.m_20184_().m_82520_(0.0D, this.nautilus.m_6113_() * (d1 / d3) * 0.2D, 0.0D));
+                    this.coneshell.m_20256_(this.coneshell.m_20184_().m_82520_(0.0D, this.coneshell.m_6113_() * (d1 / d3) * 0.2D, 0.0D));
                 }
 
                 // When the target lies straight above or below, no horizontal offset exists, so
@@ -356,14 +356,14 @@ public class ConeshellEntity extends Animal implements Bucketable {
                     // The 180/π factor turns the angle into degrees, and the result is then
                     // shifted by 90. m_24991_ is given 90.0F as its last argument.
                     float f1 = (float)(Mth.m_14136_(d2, d0) * (180F / (float)Math.PI)) - 90.0F;
-                    this.nautilus.m_146922_(this.m_24991_(this.nautilus.m_146908_(), f1, 90.0F));
+                    this.coneshell.m_146922_(this.m_24991_(this.coneshell.m_146908_(), f1, 90.0F));
                     // Keeps f_20883_ equal to the new m_146908_() value.
-                    this.nautilus.f_20883_ = this.nautilus.m_146908_();
+                    this.coneshell.f_20883_ = this.coneshell.m_146908_();
                 }
 
             } else {
                 // Whenever there is no MOVE_TO, or m_26571_() is true, m_7910_ is reset to 0.3.
-                this.nautilus.m_7910_(0.3f);
+                this.coneshell.m_7910_(0.3f);
             }
         }
     }
@@ -372,16 +372,16 @@ public class ConeshellEntity extends Animal implements Bucketable {
      * Random swimming at speed 1.0 with an interval of 40, started only when canRandomSwim()
      * allows it.
      */
-    static class NautilusSwimGoal extends RandomSwimmingGoal {
-        private final ConeshellEntity nautilus;
+    static class ConeshellSwimGoal extends RandomSwimmingGoal {
+        private final ConeshellEntity coneshell;
 
-        public NautilusSwimGoal(ConeshellEntity pFish) {
-            super(pFish, 1.0D, 40);
-            this.nautilus = pFish;
+        public ConeshellSwimGoal(ConeshellEntity pConeshell) {
+            super(pConeshell, 1.0D, 40);
+            this.coneshell = pConeshell;
         }
 
         public boolean m_8036_() {
-            return this.nautilus.canRandomSwim() && super.m_8036_();
+            return this.coneshell.canRandomSwim() && super.m_8036_();
         }
     }
 }

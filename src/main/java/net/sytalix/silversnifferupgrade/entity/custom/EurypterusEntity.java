@@ -277,36 +277,36 @@ public class EurypterusEntity extends Animal {
 
     /**
      * Like NautilusControl, but with no buoyancy-free vertical push: only the 0.005 lift in
-     * f_13131_ and the horizontal heading. The field named nautilus holds this EurypterusEntity.
+     * f_13131_ and the horizontal heading.
      */
     static class EurypterusControl extends MoveControl {
-        private final EurypterusEntity nautilus;
+        private final EurypterusEntity eurypterus;
 
-        EurypterusControl(EurypterusEntity pFish) {
-            super(pFish);
-            this.nautilus = pFish;
+        EurypterusControl(EurypterusEntity pEurypterus) {
+            super(pEurypterus);
+            this.eurypterus = pEurypterus;
         }
 
         public void m_8126_() {
-            if(this.nautilus.m_204029_(FluidTags.f_13131_)) {
-                this.nautilus.m_20256_(this.nautilus.m_20184_().m_82520_(0.0, 0.005, 0.0));
+            if(this.eurypterus.m_204029_(FluidTags.f_13131_)) {
+                this.eurypterus.m_20256_(this.eurypterus.m_20184_().m_82520_(0.0, 0.005, 0.0));
             }
 
-            if (this.f_24981_ == MoveControl.Operation.MOVE_TO && !this.nautilus.m_21573_().m_26571_()) {
-                float f = (float)(this.f_24978_ * this.nautilus.m_21133_(Attributes.f_22279_));
-                this.nautilus.m_7910_(Mth.m_14179_(0.125F, this.nautilus.m_6113_(), f));
-                double d0 = this.f_24975_ - this.nautilus.m_20185_();
-                double d2 = this.f_24977_ - this.nautilus.m_20189_();
+            if (this.f_24981_ == MoveControl.Operation.MOVE_TO && !this.eurypterus.m_21573_().m_26571_()) {
+                float f = (float)(this.f_24978_ * this.eurypterus.m_21133_(Attributes.f_22279_));
+                this.eurypterus.m_7910_(Mth.m_14179_(0.125F, this.eurypterus.m_6113_(), f));
+                double d0 = this.f_24975_ - this.eurypterus.m_20185_();
+                double d2 = this.f_24977_ - this.eurypterus.m_20189_();
                 // The heading is skipped when the target is straight above or below, since there
                 // is no horizontal offset.
                 if (d0 != 0.0D || d2 != 0.0D) {
                     float f1 = (float)(Mth.m_14136_(d2, d0) * (180F / (float)Math.PI)) - 90.0F;
-                    this.nautilus.m_146922_(this.m_24991_(this.nautilus.m_146908_(), f1, 90.0F));
-                    this.nautilus.f_20883_ = this.nautilus.m_146908_();
+                    this.eurypterus.m_146922_(this.m_24991_(this.eurypterus.m_146908_(), f1, 90.0F));
+                    this.eurypterus.f_20883_ = this.eurypterus.m_146908_();
                 }
 
             } else {
-                this.nautilus.m_7910_(0.3f);
+                this.eurypterus.m_7910_(0.3f);
             }
         }
     }
@@ -318,9 +318,9 @@ public class EurypterusEntity extends Animal {
     static class EurypterusSwimGoal extends RandomSwimmingGoal {
         private final EurypterusEntity eurypterus;
 
-        public EurypterusSwimGoal(EurypterusEntity pFish) {
-            super(pFish, 1.0D, 40);
-            this.eurypterus = pFish;
+        public EurypterusSwimGoal(EurypterusEntity pEurypterus) {
+            super(pEurypterus, 1.0D, 40);
+            this.eurypterus = pEurypterus;
         }
 
         public boolean m_8036_() {

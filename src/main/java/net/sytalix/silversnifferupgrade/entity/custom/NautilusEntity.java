@@ -337,9 +337,9 @@ public class NautilusEntity extends Animal implements Bucketable {
     static class NautilusControl extends MoveControl {
         private final NautilusEntity nautilus;
 
-        NautilusControl(NautilusEntity pFish) {
-            super(pFish);
-            this.nautilus = pFish;
+        NautilusControl(NautilusEntity pNautilus) {
+            super(pNautilus);
+            this.nautilus = pNautilus;
         }
 
         public void m_8126_() {
@@ -377,9 +377,9 @@ public class NautilusEntity extends Animal implements Bucketable {
     static class NautilusSwimGoal extends RandomSwimmingGoal {
         private final NautilusEntity nautilus;
 
-        public NautilusSwimGoal(NautilusEntity pFish) {
-            super(pFish, 1.0D, 40);
-            this.nautilus = pFish;
+        public NautilusSwimGoal(NautilusEntity pNautilus) {
+            super(pNautilus, 1.0D, 40);
+            this.nautilus = pNautilus;
         }
 
         /**

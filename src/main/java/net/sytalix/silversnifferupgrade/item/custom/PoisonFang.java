@@ -13,9 +13,9 @@ public class PoisonFang extends SwordItem {
      * A template that is never applied itself, only copied on each hit.
      */
     MobEffectInstance effect;
-    public PoisonFang(Tier pTier, int pAttackDamageModifier, float pAttackSpeedModifier, Item.Properties pProperties, MobEffectInstance effects) {
+    public PoisonFang(Tier pTier, int pAttackDamageModifier, float pAttackSpeedModifier, Item.Properties pProperties, MobEffectInstance pEffect) {
         super(pTier, pAttackDamageModifier, pAttackSpeedModifier, pProperties);
-        effect = effects;
+        effect = pEffect;
     }
 
     /**

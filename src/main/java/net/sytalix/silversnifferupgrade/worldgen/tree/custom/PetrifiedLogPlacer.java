@@ -49,50 +49,51 @@ public class PetrifiedLogPlacer extends TrunkPlacer {
         int max = 3;
         // Uniform whole number in [min, max]: floor(random * 4 + 0) gives 0 to 3, one value for
         // each run direction below.
-        int p = (int) Math.floor(pRandom.m_188500_() * (max - min + 1) + min);
+        int direction = (int) Math.floor(pRandom.m_188500_() * (max - min + 1) + min);
 
-        int minu = 0;
-        int maxu = 1;
-        // u is 0 or 1; 1 adds the upright pair, and the horizontal run below is placed either way.
-        int u = (int) Math.floor(pRandom.m_188500_() * (maxu - minu + 1) + minu);
+        int minUpright = 0;
+        int maxUpright = 1;
+        // upright is 0 or 1; 1 adds the upright pair, and the horizontal run below is placed either
+        // way.
+        int upright = (int) Math.floor(pRandom.m_188500_() * (maxUpright - minUpright + 1) + minUpright);
 
         this.m_226187_(pLevel, pBlockSetter, pRandom, pPos.m_6630_(0), pConfig);
 
-        int minr = 0;
-        int maxr = 7;
-        // r is 0 to 7; r == 0 matches no branch, so no offset log is placed.
-        int r = (int) Math.floor(pRandom.m_188500_() * (maxr - minr + 1) + minr);
+        int minOffset = 0;
+        int maxOffset = 7;
+        // offset is 0 to 7; offset == 0 matches no branch, so no offset log is placed.
+        int offset = (int) Math.floor(pRandom.m_188500_() * (maxOffset - minOffset + 1) + minOffset);
         this.m_226187_(pLevel, pBlockSetter, pRandom, pPos.m_6630_(0), pConfig);
         // Only the run below depends on i. Every other placement writes the same position on each
         // pass, so height sets only the run's length.
         for(int i = 0; i < height; ++i) {
-            if(u == 1) {
+            if(upright == 1) {
                 // Both blocks get axis Y and use the same pPos.m_6630_ offsets on every pass.
                 pBlockSetter.accept(pPos.m_6630_(-1).m_121945_(Direction.UP), pConfig.f_68185_.m_213972_(pRandom, pPos).m_61124_(RotatedPillarBlock.f_55923_, Direction.Axis.Y));
                 pBlockSetter.accept(pPos.m_6630_(0).m_121945_(Direction.UP), pConfig.f_68185_.m_213972_(pRandom, pPos).m_61124_(RotatedPillarBlock.f_55923_, Direction.Axis.Y));
             }else {
                 // A log's axis must follow its direction: north and south use Z, east and west use
                 // X.
-                if (p == 0) pBlockSetter.accept(pPos.m_6630_(0).m_121945_(Direction.NORTH), pConfig.f_68185_.m_213972_(pRandom, pPos).m_61124_(RotatedPillarBlock.f_55923_, Direction.Axis.Z));
-                if (p == 1) pBlockSetter.accept(pPos.m_6630_(0).m_121945_(Direction.SOUTH), pConfig.f_68185_.m_213972_(pRandom, pPos).m_61124_(RotatedPillarBlock.f_55923_, Direction.Axis.Z));
-                if (p == 2) pBlockSetter.accept(pPos.m_6630_(0).m_121945_(Direction.EAST), pConfig.f_68185_.m_213972_(pRandom, pPos).m_61124_(RotatedPillarBlock.f_55923_, Direction.Axis.X));
-                if (p == 3) pBlockSetter.accept(pPos.m_6630_(0).m_121945_(Direction.WEST), pConfig.f_68185_.m_213972_(pRandom, pPos).m_61124_(RotatedPillarBlock.f_55923_, Direction.Axis.X));
+                if (direction == 0) pBlockSetter.accept(pPos.m_6630_(0).m_121945_(Direction.NORTH), pConfig.f_68185_.m_213972_(pRandom, pPos).m_61124_(RotatedPillarBlock.f_55923_, Direction.Axis.Z));
+                if (direction == 1) pBlockSetter.accept(pPos.m_6630_(0).m_121945_(Direction.SOUTH), pConfig.f_68185_.m_213972_(pRandom, pPos).m_61124_(RotatedPillarBlock.f_55923_, Direction.Axis.Z));
+                if (direction == 2) pBlockSetter.accept(pPos.m_6630_(0).m_121945_(Direction.EAST), pConfig.f_68185_.m_213972_(pRandom, pPos).m_61124_(RotatedPillarBlock.f_55923_, Direction.Axis.X));
+                if (direction == 3) pBlockSetter.accept(pPos.m_6630_(0).m_121945_(Direction.WEST), pConfig.f_68185_.m_213972_(pRandom, pPos).m_61124_(RotatedPillarBlock.f_55923_, Direction.Axis.X));
             }
             // upright log at one of several fixed offsets around the base
-            if (r == 1) pBlockSetter.accept(pPos.m_6630_(-1).m_122025_(2).m_122013_(2).m_121945_(Direction.UP), pConfig.f_68185_.m_213972_(pRandom, pPos).m_61124_(RotatedPillarBlock.f_55923_, Direction.Axis.Y));
-            if (r == 2) pBlockSetter.accept(pPos.m_6630_(-1).m_122030_(2).m_122013_(3).m_121945_(Direction.UP), pConfig.f_68185_.m_213972_(pRandom, pPos).m_61124_(RotatedPillarBlock.f_55923_, Direction.Axis.Y));
-            if (r == 3) pBlockSetter.accept(pPos.m_6630_(-1).m_122025_(3).m_122020_(2).m_121945_(Direction.UP), pConfig.f_68185_.m_213972_(pRandom, pPos).m_61124_(RotatedPillarBlock.f_55923_, Direction.Axis.Y));
-            if (r == 4) pBlockSetter.accept(pPos.m_6630_(-1).m_122030_(3).m_122020_(2).m_121945_(Direction.UP), pConfig.f_68185_.m_213972_(pRandom, pPos).m_61124_(RotatedPillarBlock.f_55923_, Direction.Axis.Y));
-            if (r == 5) pBlockSetter.accept(pPos.m_6630_(-1).m_122025_(4).m_122013_(4).m_121945_(Direction.UP), pConfig.f_68185_.m_213972_(pRandom, pPos).m_61124_(RotatedPillarBlock.f_55923_, Direction.Axis.Y));
-            if (r == 6) pBlockSetter.accept(pPos.m_6630_(-1).m_122030_(5).m_122013_(4).m_121945_(Direction.UP), pConfig.f_68185_.m_213972_(pRandom, pPos).m_61124_(RotatedPillarBlock.f_55923_, Direction.Axis.Y));
-            if (r == 7) pBlockSetter.accept(pPos.m_6630_(-1).m_122025_(4).m_122020_(4).m_121945_(Direction.UP), pConfig.f_68185_.m_213972_(pRandom, pPos).m_61124_(RotatedPillarBlock.f_55923_, Direction.Axis.Y));
-            if (r == 8) pBlockSetter.accept(pPos.m_6630_(-1).m_122030_(4).m_122020_(5).m_121945_(Direction.UP), pConfig.f_68185_.m_213972_(pRandom, pPos).m_61124_(RotatedPillarBlock.f_55923_, Direction.Axis.Y));
-            // i grows along the p direction, so the run gains one block per pass. With height 4 it
+            if (offset == 1) pBlockSetter.accept(pPos.m_6630_(-1).m_122025_(2).m_122013_(2).m_121945_(Direction.UP), pConfig.f_68185_.m_213972_(pRandom, pPos).m_61124_(RotatedPillarBlock.f_55923_, Direction.Axis.Y));
+            if (offset == 2) pBlockSetter.accept(pPos.m_6630_(-1).m_122030_(2).m_122013_(3).m_121945_(Direction.UP), pConfig.f_68185_.m_213972_(pRandom, pPos).m_61124_(RotatedPillarBlock.f_55923_, Direction.Axis.Y));
+            if (offset == 3) pBlockSetter.accept(pPos.m_6630_(-1).m_122025_(3).m_122020_(2).m_121945_(Direction.UP), pConfig.f_68185_.m_213972_(pRandom, pPos).m_61124_(RotatedPillarBlock.f_55923_, Direction.Axis.Y));
+            if (offset == 4) pBlockSetter.accept(pPos.m_6630_(-1).m_122030_(3).m_122020_(2).m_121945_(Direction.UP), pConfig.f_68185_.m_213972_(pRandom, pPos).m_61124_(RotatedPillarBlock.f_55923_, Direction.Axis.Y));
+            if (offset == 5) pBlockSetter.accept(pPos.m_6630_(-1).m_122025_(4).m_122013_(4).m_121945_(Direction.UP), pConfig.f_68185_.m_213972_(pRandom, pPos).m_61124_(RotatedPillarBlock.f_55923_, Direction.Axis.Y));
+            if (offset == 6) pBlockSetter.accept(pPos.m_6630_(-1).m_122030_(5).m_122013_(4).m_121945_(Direction.UP), pConfig.f_68185_.m_213972_(pRandom, pPos).m_61124_(RotatedPillarBlock.f_55923_, Direction.Axis.Y));
+            if (offset == 7) pBlockSetter.accept(pPos.m_6630_(-1).m_122025_(4).m_122020_(4).m_121945_(Direction.UP), pConfig.f_68185_.m_213972_(pRandom, pPos).m_61124_(RotatedPillarBlock.f_55923_, Direction.Axis.Y));
+            if (offset == 8) pBlockSetter.accept(pPos.m_6630_(-1).m_122030_(4).m_122020_(5).m_121945_(Direction.UP), pConfig.f_68185_.m_213972_(pRandom, pPos).m_61124_(RotatedPillarBlock.f_55923_, Direction.Axis.Y));
+            // i grows along the chosen direction, so the run gains one block per pass. With height 4 it
             // holds four blocks past the neighbour placed above.
-            if (p == 0) pBlockSetter.accept(pPos.m_122013_(i).m_121945_(Direction.NORTH), pConfig.f_68185_.m_213972_(pRandom, pPos).m_61124_(RotatedPillarBlock.f_55923_, Direction.Axis.Z));
-            if (p == 1) pBlockSetter.accept(pPos.m_122020_(i).m_121945_(Direction.SOUTH), pConfig.f_68185_.m_213972_(pRandom, pPos).m_61124_(RotatedPillarBlock.f_55923_, Direction.Axis.Z));
-            if (p == 2) pBlockSetter.accept(pPos.m_122030_(i).m_121945_(Direction.EAST), pConfig.f_68185_.m_213972_(pRandom, pPos).m_61124_(RotatedPillarBlock.f_55923_, Direction.Axis.X));
-            if (p == 3) pBlockSetter.accept(pPos.m_122025_(i).m_121945_(Direction.WEST), pConfig.f_68185_.m_213972_(pRandom, pPos).m_61124_(RotatedPillarBlock.f_55923_, Direction.Axis.X));
+            if (direction == 0) pBlockSetter.accept(pPos.m_122013_(i).m_121945_(Direction.NORTH), pConfig.f_68185_.m_213972_(pRandom, pPos).m_61124_(RotatedPillarBlock.f_55923_, Direction.Axis.Z));
+            if (direction == 1) pBlockSetter.accept(pPos.m_122020_(i).m_121945_(Direction.SOUTH), pConfig.f_68185_.m_213972_(pRandom, pPos).m_61124_(RotatedPillarBlock.f_55923_, Direction.Axis.Z));
+            if (direction == 2) pBlockSetter.accept(pPos.m_122030_(i).m_121945_(Direction.EAST), pConfig.f_68185_.m_213972_(pRandom, pPos).m_61124_(RotatedPillarBlock.f_55923_, Direction.Axis.X));
+            if (direction == 3) pBlockSetter.accept(pPos.m_122025_(i).m_121945_(Direction.WEST), pConfig.f_68185_.m_213972_(pRandom, pPos).m_61124_(RotatedPillarBlock.f_55923_, Direction.Axis.X));
         }
         // There is a single attachment at pPos.m_6630_(height) with radius offset 0.
         return ImmutableList.of(new FoliagePlacer.FoliageAttachment(pPos.m_6630_(height), 0, false));
